@@ -1,0 +1,51 @@
+package org.linphone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import org.linphone.R;
+
+/**
+ * Binding for the call_incoming_actions layout, which binds no variable.
+ */
+public abstract class CallIncomingActionsBinding extends ViewDataBinding {
+
+  protected CallIncomingActionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CallIncomingActionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CallIncomingActionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CallIncomingActionsBinding>inflateInternal(inflater, R.layout.call_incoming_actions, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CallIncomingActionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CallIncomingActionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CallIncomingActionsBinding>inflateInternal(inflater, R.layout.call_incoming_actions, null, false, component);
+  }
+
+  public static CallIncomingActionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CallIncomingActionsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CallIncomingActionsBinding)bind(component, view, R.layout.call_incoming_actions);
+  }
+}

@@ -1,0 +1,16 @@
+package org.linphone.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the layout-land variant of call_outgoing_fragment, whose views are the same as the layout variant's.
+ */
+public class CallOutgoingFragmentBindingLandImpl extends CallOutgoingFragmentBindingImpl {
+
+    public CallOutgoingFragmentBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,51 @@
+package org.linphone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import org.linphone.R;
+
+/**
+ * Binding for the chat_message_bottom_sheet layout, which binds no variable.
+ */
+public abstract class ChatMessageBottomSheetBinding extends ViewDataBinding {
+
+  protected ChatMessageBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ChatMessageBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChatMessageBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChatMessageBottomSheetBinding>inflateInternal(inflater, R.layout.chat_message_bottom_sheet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChatMessageBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChatMessageBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ChatMessageBottomSheetBinding>inflateInternal(inflater, R.layout.chat_message_bottom_sheet, null, false, component);
+  }
+
+  public static ChatMessageBottomSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChatMessageBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChatMessageBottomSheetBinding)bind(component, view, R.layout.chat_message_bottom_sheet);
+  }
+}

@@ -1,0 +1,51 @@
+package org.linphone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import org.linphone.R;
+
+/**
+ * Binding for the dialog_cancel_contact_changes layout, which binds no variable.
+ */
+public abstract class DialogCancelContactChangesBinding extends ViewDataBinding {
+
+  protected DialogCancelContactChangesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogCancelContactChangesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogCancelContactChangesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCancelContactChangesBinding>inflateInternal(inflater, R.layout.dialog_cancel_contact_changes, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCancelContactChangesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogCancelContactChangesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogCancelContactChangesBinding>inflateInternal(inflater, R.layout.dialog_cancel_contact_changes, null, false, component);
+  }
+
+  public static DialogCancelContactChangesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCancelContactChangesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCancelContactChangesBinding)bind(component, view, R.layout.dialog_cancel_contact_changes);
+  }
+}

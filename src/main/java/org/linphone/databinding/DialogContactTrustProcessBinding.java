@@ -1,0 +1,51 @@
+package org.linphone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import org.linphone.R;
+
+/**
+ * Binding for the dialog_contact_trust_process layout, which binds no variable.
+ */
+public abstract class DialogContactTrustProcessBinding extends ViewDataBinding {
+
+  protected DialogContactTrustProcessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogContactTrustProcessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogContactTrustProcessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogContactTrustProcessBinding>inflateInternal(inflater, R.layout.dialog_contact_trust_process, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogContactTrustProcessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogContactTrustProcessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogContactTrustProcessBinding>inflateInternal(inflater, R.layout.dialog_contact_trust_process, null, false, component);
+  }
+
+  public static DialogContactTrustProcessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogContactTrustProcessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogContactTrustProcessBinding)bind(component, view, R.layout.dialog_contact_trust_process);
+  }
+}

@@ -1,0 +1,51 @@
+package org.linphone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import org.linphone.R;
+
+/**
+ * Binding for the meeting_edit_fragment layout, which binds no variable.
+ */
+public abstract class MeetingEditFragmentBinding extends ViewDataBinding {
+
+  protected MeetingEditFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MeetingEditFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MeetingEditFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MeetingEditFragmentBinding>inflateInternal(inflater, R.layout.meeting_edit_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeetingEditFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MeetingEditFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MeetingEditFragmentBinding>inflateInternal(inflater, R.layout.meeting_edit_fragment, null, false, component);
+  }
+
+  public static MeetingEditFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MeetingEditFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MeetingEditFragmentBinding)bind(component, view, R.layout.meeting_edit_fragment);
+  }
+}

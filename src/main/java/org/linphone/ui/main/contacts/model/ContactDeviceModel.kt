@@ -1,0 +1,3 @@
+package org.linphone.ui.main.contacts.model
+
+class ContactDeviceModel
