@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.core.Factory
 import org.linphone.databinding.AccountListCellBinding
 import org.linphone.databinding.AccountListCellBindingImpl
 import org.linphone.ui.main.model.AccountModel
@@ -39,7 +40,10 @@ class DataBindingTest {
         )
         assertTrue(binding is AccountListCellBindingImpl)
 
-        val model = AccountModel()
+        val core = MainApplication.core
+        val params = core.createAccountParams()
+        params.identityAddress = Factory.instance().createAddress("sip:alice@example.org")
+        val model = AccountModel(core.createAccount(params))
         model.displayName.value = "Alice"
         model.initials.value = "A"
         binding.lifecycleOwner = ResumedOwner()

@@ -1,9 +1,19 @@
 package org.linphone.ui.main.viewmodel
 
+import androidx.annotation.UiThread
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import org.linphone.MainApplication
+import org.linphone.core.Account
+import org.linphone.core.Core
+import org.linphone.core.CoreListenerStub
 import org.linphone.ui.main.model.AccountModel
+import org.linphone.utils.Event
 
+/**
+ * What the four list screens share: the top bar (title, default account's avatar, search bar)
+ * and the bottom navigation bar.
+ */
 abstract class AbstractMainViewModel : ViewModel() {
     val account = MutableLiveData<AccountModel>()
     val callsSelected = MutableLiveData<Boolean>()
@@ -16,27 +26,75 @@ abstract class AbstractMainViewModel : ViewModel() {
     val title = MutableLiveData<String>()
     val unreadMessagesCount = MutableLiveData<Int>()
 
-    fun clearFilter() {
+    val openDrawerMenuEvent = MutableLiveData<Event<Boolean>>()
+    val navigateToContactsEvent = MutableLiveData<Event<Boolean>>()
+    val navigateToCallsEvent = MutableLiveData<Event<Boolean>>()
+    val navigateToConversationsEvent = MutableLiveData<Event<Boolean>>()
+    val navigateToMeetingsEvent = MutableLiveData<Event<Boolean>>()
+
+    protected val core: Core = MainApplication.core
+
+    private val coreListener = object : CoreListenerStub() {
+        override fun onDefaultAccountChanged(core: Core, account: Account?) {
+            updateDefaultAccount()
+        }
     }
 
-    fun closeSearchBar() {
+    init {
+        core.addListener(coreListener)
+        searchBarVisible.value = false
+        updateDefaultAccount()
     }
 
-    fun navigateToCalls() {
+    override fun onCleared() {
+        core.removeListener(coreListener)
+        account.value?.destroy()
+        super.onCleared()
     }
 
-    fun navigateToContacts() {
+    private fun updateDefaultAccount() {
+        account.value?.destroy()
+        account.value = core.defaultAccount?.let { AccountModel(it) }
     }
 
-    fun navigateToConversations() {
+    /** Called with the filter typed in the search bar, or "" when it is cleared or closed. */
+    protected abstract fun filter(text: String)
+
+    fun applyFilter() {
+        filter(searchFilter.value.orEmpty().trim())
     }
 
-    fun navigateToMeetings() {
-    }
-
+    @UiThread
     fun openDrawerMenu() {
+        openDrawerMenuEvent.value = Event(true)
     }
 
     fun openSearchBar() {
+        searchBarVisible.value = true
+    }
+
+    fun closeSearchBar() {
+        clearFilter()
+        searchBarVisible.value = false
+    }
+
+    fun clearFilter() {
+        searchFilter.value = ""
+    }
+
+    fun navigateToContacts() {
+        navigateToContactsEvent.value = Event(true)
+    }
+
+    fun navigateToCalls() {
+        navigateToCallsEvent.value = Event(true)
+    }
+
+    fun navigateToConversations() {
+        navigateToConversationsEvent.value = Event(true)
+    }
+
+    fun navigateToMeetings() {
+        navigateToMeetingsEvent.value = Event(true)
     }
 }

@@ -2,8 +2,16 @@ package org.linphone.ui.main.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import org.linphone.MainApplication
+import org.linphone.core.Account
+import org.linphone.core.Core
+import org.linphone.core.CoreListenerStub
+import org.linphone.core.tools.Log
 import org.linphone.ui.main.model.AccountModel
 import org.linphone.ui.main.model.ShortcutModel
+import org.linphone.utils.Event
+
+private const val TAG = "[Drawer Menu ViewModel]"
 
 class DrawerMenuViewModel : ViewModel() {
     val accounts = MutableLiveData<ArrayList<AccountModel>>()
@@ -13,9 +21,56 @@ class DrawerMenuViewModel : ViewModel() {
     val hideSettings = MutableLiveData<Boolean>()
     val shortcuts = MutableLiveData<ArrayList<ShortcutModel>>()
 
-    fun addAccount() {
+    val closeDrawerEvent = MutableLiveData<Event<Boolean>>()
+    val startAssistantEvent = MutableLiveData<Event<Boolean>>()
+
+    private val core = MainApplication.core
+
+    private val coreListener = object : CoreListenerStub() {
+        override fun onAccountAdded(core: Core, account: Account) {
+            computeAccountsList()
+        }
+
+        override fun onAccountRemoved(core: Core, account: Account) {
+            computeAccountsList()
+        }
+
+        override fun onDefaultAccountChanged(core: Core, account: Account?) {
+            accounts.value.orEmpty().forEach { it.update() }
+        }
+    }
+
+    init {
+        core.addListener(coreListener)
+        val config = core.config
+        hideAddAccount.value = config.getBool("ui", "hide_add_account", false)
+        hideQuitButton.value = config.getBool("ui", "hide_quit_button", false)
+        hideRecordings.value = config.getBool("ui", "hide_recordings", false)
+        hideSettings.value = config.getBool("ui", "hide_settings", false)
+        computeAccountsList()
+    }
+
+    override fun onCleared() {
+        core.removeListener(coreListener)
+        accounts.value.orEmpty().forEach { it.destroy() }
+        super.onCleared()
+    }
+
+    private fun computeAccountsList() {
+        accounts.value.orEmpty().forEach { it.destroy() }
+        val list = arrayListOf<AccountModel>()
+        for (account in core.accountList) {
+            list.add(AccountModel(account))
+        }
+        Log.i("$TAG [${list.size}] account(s) in the drawer")
+        accounts.value = list
     }
 
     fun closeDrawerMenu() {
+        closeDrawerEvent.value = Event(true)
+    }
+
+    fun addAccount() {
+        startAssistantEvent.value = Event(true)
     }
 }

@@ -9,4 +9,7 @@ class ConversationsListViewModel : AbstractMainViewModel() {
     val fetchInProgress = MutableLiveData<Boolean>()
     val moreThanOneAccount = MutableLiveData<Boolean>()
     val isFilterEmpty = MutableLiveData<Boolean>()
+
+    override fun filter(text: String) {
+    }
 }

@@ -16,4 +16,7 @@ class HistoryListViewModel : AbstractMainViewModel() {
 
     fun showMissedCalls() {
     }
+
+    override fun filter(text: String) {
+    }
 }

@@ -9,4 +9,7 @@ class MeetingsListViewModel : AbstractMainViewModel() {
     val fetchInProgress = MutableLiveData<Boolean>()
     val meetings = MutableLiveData<ArrayList<MeetingListItemModel>>()
     val isFilterEmpty = MutableLiveData<Boolean>()
+
+    override fun filter(text: String) {
+    }
 }

@@ -1,0 +1,76 @@
+package org.linphone.ui.main.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDirections
+import org.linphone.MainNavGraphDirections
+import org.linphone.core.tools.Log
+import org.linphone.databinding.DrawerMenuBinding
+import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.viewmodel.DrawerMenuViewModel
+
+private const val TAG = "[Drawer Menu Fragment]"
+
+class DrawerMenuFragment : Fragment() {
+    private lateinit var binding: DrawerMenuBinding
+
+    private lateinit var viewModel: DrawerMenuViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DrawerMenuBinding.inflate(layoutInflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        viewModel = ViewModelProvider(this)[DrawerMenuViewModel::class.java]
+        binding.viewModel = viewModel
+
+        binding.setSettingsClickedListener {
+            navigate(MainNavGraphDirections.actionGlobalSettingsFragment())
+        }
+        binding.setHelpClickedListener {
+            navigate(MainNavGraphDirections.actionGlobalHelpFragment())
+        }
+        binding.setRecordingsClickListener {
+            navigate(MainNavGraphDirections.actionGlobalRecordingsListFragment())
+        }
+        binding.setQuitClickedListener {
+            Log.i("$TAG Quitting")
+            requireActivity().finishAndRemoveTask()
+        }
+
+        viewModel.closeDrawerEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                (requireActivity() as MainActivity).closeDrawerMenu()
+            }
+        }
+
+        viewModel.accounts.observe(viewLifecycleOwner) { accounts ->
+            for (model in accounts) {
+                model.openMenuEvent.observe(viewLifecycleOwner) {
+                    it.consume { account ->
+                        val identity = account.params.identityAddress?.asStringUriOnly().orEmpty()
+                        navigate(MainNavGraphDirections.actionGlobalAccountProfileFragment(identity))
+                    }
+                }
+            }
+        }
+    }
+
+    private fun navigate(directions: NavDirections) {
+        val activity = requireActivity() as MainActivity
+        activity.closeDrawerMenu()
+        activity.navController.navigate(directions)
+    }
+}

@@ -1,0 +1,74 @@
+package org.linphone
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.linphone.core.Account
+import org.linphone.core.Core
+import org.linphone.core.Factory
+import org.linphone.core.Friend
+import org.linphone.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What runs and tests share: the SDK stand-in's data before the start, the start itself, and
+ * reading what the screen shows.
+ */
+object Start {
+    val core: Core
+        get() {
+            RuntimeEnvironment.getApplication()
+            return MainApplication.core
+        }
+
+    /** An account added to the Core; the registrar accepts it unless told otherwise. */
+    fun account(identity: String, accepted: Boolean = true): Account {
+        val params = core.createAccountParams()
+        params.identityAddress = Factory.instance().createAddress(identity)
+        val account = core.createAccount(params)
+        core.addAccount(account)
+        if (accepted) core.registrarAccepts(account)
+        return account
+    }
+
+    /** A contact in the default friend list. */
+    fun friend(firstName: String, lastName: String, vararg sipUris: String, starred: Boolean = false): Friend {
+        val friend = core.createFriend()
+        friend.firstName = firstName
+        friend.lastName = lastName
+        sipUris.forEach { friend.addAddress(Factory.instance().createAddress(it)) }
+        core.defaultFriendList.addFriend(friend)
+        friend.starred = starred
+        return friend
+    }
+
+    /** Launches the launcher activity, as the program's start does. */
+    fun main(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of the views that are shown, in tree order. */
+    fun texts(view: View): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return texts
+    }
+
+    fun destination(activity: MainActivity): String? {
+        return activity.navController.currentDestination?.let { activity.resources.getResourceEntryName(it.id) }
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Stand-in for the SIP SDK the app drives (org.linphone.core), which can't be had here:
+ * a plain in-memory replacement holding only the members the app calls, with no network and
+ * no media. What the remote side does (a registrar's answer, ...) is played by the members
+ * marked "remote side", which runs and tests call.
+ */
+package org.linphone.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Account {
+    private final Core core;
+    private AccountParams params;
+    private RegistrationState state = RegistrationState.None;
+    private String registrationMessage = "";
+    private int voicemailCount;
+    private final List<AccountListener> listeners = new ArrayList<>();
+
+    Account(Core core, AccountParams params) {
+        this.core = core;
+        this.params = params;
+    }
+
+    public Core getCore() {
+        return core;
+    }
+
+    public AccountParams getParams() {
+        return params;
+    }
+
+    /** Applies new params; a changed identity or register flag registers again. */
+    public void setParams(AccountParams params) {
+        boolean reRegister = params.isRegisterEnabled() != this.params.isRegisterEnabled()
+            || !sameIdentity(params.getIdentityAddress(), this.params.getIdentityAddress());
+        this.params = params;
+        if (reRegister && core.hasAccount(this)) {
+            register();
+        }
+    }
+
+    private static boolean sameIdentity(Address a, Address b) {
+        return a == null ? b == null : a.weakEqual(b);
+    }
+
+    public RegistrationState getState() {
+        return state;
+    }
+
+    public String getRegistrationMessage() {
+        return registrationMessage;
+    }
+
+    /** Sends a new REGISTER: the account waits for the registrar's answer. */
+    public void refreshRegister() {
+        if (params.isRegisterEnabled() && core.hasAccount(this)) {
+            setState(RegistrationState.Refreshing, "Refreshing");
+        }
+    }
+
+    void register() {
+        if (params.isRegisterEnabled()) {
+            setState(RegistrationState.Progress, "Registration in progress");
+        } else if (state != RegistrationState.None) {
+            setState(RegistrationState.Cleared, "Unregistered");
+        }
+    }
+
+    void setState(RegistrationState state, String message) {
+        this.state = state;
+        this.registrationMessage = message;
+        for (AccountListener listener : new ArrayList<>(listeners)) {
+            listener.onRegistrationStateChanged(this, state, message);
+        }
+        core.notifyRegistrationStateChanged(this, state, message);
+    }
+
+    public int getVoicemailCount() {
+        return voicemailCount;
+    }
+
+    public void addListener(AccountListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(AccountListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Remote side: the voicemail server reports how many messages wait. */
+    public void receiveMessageWaitingIndication(int voicemailCount) {
+        this.voicemailCount = voicemailCount;
+        for (AccountListener listener : new ArrayList<>(listeners)) {
+            listener.onMessageWaitingIndicationChanged(this, voicemailCount);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the SIP SDK the app drives (org.linphone.core), which can't be had here:
+ * a plain in-memory replacement holding only the members the app calls, with no network and
+ * no media. What the remote side does (a registrar's answer, ...) is played by the members
+ * marked "remote side", which runs and tests call.
+ */
+package org.linphone.core;
+
+public class AccountParams {
+    private Address identityAddress;
+    private Address serverAddress;
+    private boolean registerEnabled = true;
+    private String pictureUri;
+    private Address voicemailAddress;
+
+    AccountParams() {
+    }
+
+    public AccountParams clone() {
+        AccountParams params = new AccountParams();
+        params.identityAddress = identityAddress == null ? null : identityAddress.clone();
+        params.serverAddress = serverAddress == null ? null : serverAddress.clone();
+        params.registerEnabled = registerEnabled;
+        params.pictureUri = pictureUri;
+        params.voicemailAddress = voicemailAddress == null ? null : voicemailAddress.clone();
+        return params;
+    }
+
+    public Address getIdentityAddress() {
+        return identityAddress;
+    }
+
+    public void setIdentityAddress(Address identityAddress) {
+        this.identityAddress = identityAddress;
+    }
+
+    public Address getServerAddress() {
+        return serverAddress;
+    }
+
+    public void setServerAddress(Address serverAddress) {
+        this.serverAddress = serverAddress;
+    }
+
+    public boolean isRegisterEnabled() {
+        return registerEnabled;
+    }
+
+    public void setRegisterEnabled(boolean registerEnabled) {
+        this.registerEnabled = registerEnabled;
+    }
+
+    public String getPictureUri() {
+        return pictureUri;
+    }
+
+    public void setPictureUri(String pictureUri) {
+        this.pictureUri = pictureUri;
+    }
+
+    public Address getVoicemailAddress() {
+        return voicemailAddress;
+    }
+
+    public void setVoicemailAddress(Address voicemailAddress) {
+        this.voicemailAddress = voicemailAddress;
+    }
+}

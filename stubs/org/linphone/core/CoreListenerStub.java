@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the SIP SDK the app drives (org.linphone.core), which can't be had here:
+ * a plain in-memory replacement holding only the members the app calls, with no network and
+ * no media. What the remote side does (a registrar's answer, ...) is played by the members
+ * marked "remote side", which runs and tests call.
+ */
+package org.linphone.core;
+
+/** A CoreListener that ignores every event; override the ones of interest. */
+public class CoreListenerStub implements CoreListener {
+    @Override
+    public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
+    }
+
+    @Override
+    public void onDefaultAccountChanged(Core core, Account account) {
+    }
+
+    @Override
+    public void onAccountAdded(Core core, Account account) {
+    }
+
+    @Override
+    public void onAccountRemoved(Core core, Account account) {
+    }
+
+    @Override
+    public void onFriendListChanged(Core core, FriendList friendList) {
+    }
+
+    // Call history
+
+    // Calls
+
+    // Conversations
+
+    // Meetings
+}
