@@ -1,6 +1,7 @@
 package org.linphone
 
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -54,6 +55,11 @@ object Start {
 
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets animations (a drawer opening, a pane sliding) run to their end. */
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     /** The texts of the views that are shown, in tree order. */

@@ -1,7 +1,10 @@
 package org.linphone.ui.main
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.IntentCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -30,13 +33,31 @@ class MainActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this)[MainViewModel::class.java]
         binding.viewModel = viewModel
         Log.i("$TAG Main window created")
+        handleSharingIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleSharingIntent(intent)
+    }
+
+    private fun handleSharingIntent(intent: Intent?) {
+        if (intent?.action != Intent.ACTION_SEND && intent?.action != Intent.ACTION_SEND_MULTIPLE) return
+        val text = intent.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        val files = if (intent.action == Intent.ACTION_SEND_MULTIPLE) {
+            IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
+        } else {
+            listOfNotNull(IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java))
+        }
+        Log.i("$TAG [${files.size}] file(s) and [${text.length}] character(s) to share")
+        viewModel.setPendingSharing(files.map { it.toString() }, text)
     }
 
     fun openDrawerMenu() {
-        binding.drawerMenu.openDrawer(GravityCompat.START)
+        binding.drawerMenu.openDrawer(GravityCompat.START, false)
     }
 
     fun closeDrawerMenu() {
-        binding.drawerMenu.closeDrawer(GravityCompat.START)
+        binding.drawerMenu.closeDrawer(GravityCompat.START, false)
     }
 }

@@ -1,0 +1,94 @@
+package org.linphone.main
+
+import android.content.Intent
+import android.view.View
+import androidx.core.view.GravityCompat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.R
+import org.linphone.Start
+import org.linphone.databinding.AccountListCellBinding
+import org.linphone.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.databinding.DataBindingUtil
+import android.view.ViewGroup
+
+@RunWith(RobolectricTestRunner::class)
+class MainWindowTest {
+    @Test
+    fun startShowsTheMainWindowWithTheContactsList() {
+        Start.account("sip:alice@example.org")
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        val activity = Start.main()
+
+        assertEquals("contactsListFragment", Start.destination(activity))
+        val texts = Start.texts(activity.window.decorView)
+        assertTrue(texts.contains("Bob Smith"))
+        assertTrue(texts.containsAll(listOf("Contacts", "Calls", "Conversations", "Meetings")))
+    }
+
+    @Test
+    fun drawerListsTheAccountsAndMovesTheDefaultMark() {
+        val alice = Start.account("sip:alice@example.org")
+        val bob = Start.account("sip:bob@example.org")
+        val activity = Start.main()
+
+        activity.findViewById<View>(R.id.main_nav_container).findViewById<View>(R.id.drawer_menu).performClick()
+        Start.settle()
+        assertTrue(activity.binding.drawerMenu.isDrawerOpen(GravityCompat.START))
+
+        val cells = accountCells(activity)
+        assertEquals(2, cells.size)
+        assertEquals(listOf(true, false), cells.map { it.model!!.isDefault.value })
+
+        cells[1].root.performClick()
+        Start.idle()
+        assertEquals(bob, Start.core.defaultAccount)
+        assertEquals(listOf(false, true), accountCells(activity).map { it.model!!.isDefault.value })
+        assertTrue(alice != Start.core.defaultAccount)
+    }
+
+    @Test
+    fun failedRegistrationRaisesTheAlertAndCloseHidesIt() {
+        val account = Start.account("sip:alice@example.org", accepted = false)
+        val activity = Start.main()
+        Start.core.registrarRefuses(account, "Forbidden")
+        Start.idle()
+
+        val alert = activity.binding.alertsTopBar
+        assertEquals(View.VISIBLE, alert.root.visibility)
+        assertEquals("Account sip:alice@example.org failed to connect", alert.alertLabel.text.toString())
+
+        alert.alertClose.performClick()
+        Start.idle()
+        assertEquals(View.GONE, alert.root.visibility)
+    }
+
+    @Test
+    fun sharedTextWaitsInTheTopBarUntilCancelled() {
+        Start.account("sip:alice@example.org")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setAction(Intent.ACTION_SEND)
+            .putExtra(Intent.EXTRA_TEXT, "hello")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Start.idle()
+
+        val bar = activity.binding.fileSharingTopBar
+        assertEquals(View.VISIBLE, bar.root.visibility)
+        assertEquals("Text waiting to be shared", bar.fileSharingAlertLabel.text.toString())
+
+        bar.fileSharingAlertClose.performClick()
+        Start.idle()
+        assertFalse(bar.root.visibility == View.VISIBLE)
+    }
+
+    private fun accountCells(activity: MainActivity): List<AccountListCellBinding> {
+        val container = activity.findViewById<ViewGroup>(R.id.drawer_menu_view_4)
+        return (0 until container.childCount).map { DataBindingUtil.getBinding<AccountListCellBinding>(container.getChildAt(it))!! }
+    }
+}
