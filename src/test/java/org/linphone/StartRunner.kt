@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class StartRunner {
     @Test
     fun start() {
+        androidkeystore.SoftwareAndroidKeyStore.install()
         Start.account("\"Alice\" <sip:alice@example.org>")
         Start.friend("Bob", "Smith", "sip:bob@example.org", starred = true)
         Start.friend("Carol", "Jones", "sip:carol@example.org")
