@@ -184,4 +184,11 @@ public class Core {
             account.setState(RegistrationState.Failed, reason);
         }
     }
+
+    // Help
+
+    /** The version of this SDK stand-in. */
+    public String getVersion() {
+        return "1.0.0";
+    }
 }
