@@ -21,6 +21,7 @@ public class Friend {
     private boolean starred;
     private final List<Address> addresses = new ArrayList<>();
     private final List<String> phoneNumbers = new ArrayList<>();
+    private final List<FriendDevice> devices = new ArrayList<>();
     private ConsolidatedPresence consolidatedPresence = ConsolidatedPresence.Offline;
     FriendList friendList;
 
@@ -115,6 +116,11 @@ public class Friend {
         phoneNumbers.remove(phoneNumber);
     }
 
+    /** The devices this contact uses, as their end-to-end encryption keys made them known. */
+    public FriendDevice[] getDevices() {
+        return devices.toArray(new FriendDevice[0]);
+    }
+
     public ConsolidatedPresence getConsolidatedPresence() {
         return consolidatedPresence;
     }
@@ -144,6 +150,17 @@ public class Friend {
     /** Remote side: the presence server reports this friend's status. */
     public void receivePresence(ConsolidatedPresence presence) {
         consolidatedPresence = presence;
+        changed();
+    }
+
+    /**
+     * Remote side: a device of this contact publishes its end-to-end encryption identity under
+     * this name; trusted once that identity was verified. A device already known by that name
+     * takes the new trust.
+     */
+    public void receiveDevice(String deviceName, boolean trusted) {
+        devices.removeIf(device -> device.name.equals(deviceName));
+        devices.add(new FriendDevice(deviceName, trusted));
         changed();
     }
 }
