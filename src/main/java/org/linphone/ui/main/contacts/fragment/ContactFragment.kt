@@ -77,8 +77,8 @@ class ContactFragment : Fragment() {
         }
 
         viewModel.openEditContactEvent.observe(viewLifecycleOwner) {
-            it.consume { refKey ->
-                findNavController().navigate(ContactFragmentDirections.actionContactFragmentToEditContactFragment(refKey))
+            it.consume { contactRefKey ->
+                findNavController().navigate(ContactFragmentDirections.actionContactFragmentToEditContactFragment(contactRefKey))
             }
         }
         viewModel.contactRemovedEvent.observe(viewLifecycleOwner) {

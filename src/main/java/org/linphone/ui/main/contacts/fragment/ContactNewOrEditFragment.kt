@@ -91,12 +91,12 @@ class ContactNewOrEditFragment : Fragment() {
         }
 
         viewModel.saveChangesEvent.observe(viewLifecycleOwner) {
-            it.consume { refKey ->
+            it.consume { savedRefKey ->
                 if (viewModel.isEdit.value == true) {
                     findNavController().popBackStack()
                 } else {
                     findNavController().navigate(
-                        ContactNewOrEditFragmentDirections.actionNewContactFragmentToContactFragment(refKey)
+                        ContactNewOrEditFragmentDirections.actionNewContactFragmentToContactFragment(savedRefKey)
                     )
                 }
             }

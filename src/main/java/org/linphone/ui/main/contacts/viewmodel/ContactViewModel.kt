@@ -118,6 +118,7 @@ class ContactViewModel : ViewModel() {
         title.value = friend.jobTitle.orEmpty()
         isFavourite.value = friend.starred
         isStored.value = friend.friendList != null
+        // The SDK stand-in holds the app's own friend list only: writable, not the device's.
         isReadOnly.value = false
         isNative.value = false
 
