@@ -55,7 +55,7 @@ class NavigationTest {
         val contact = R.id.contactFragment
         assertLeads(list, ContactFragmentDirections.actionGlobalContactFragment("key"), contact, "contactRefKey" to "key")
         assertLeads(contact, ContactFragmentDirections.actionContactFragmentToEditContactFragment("key"), R.id.editContactFragment, "contactRefKey" to "key")
-        assertLeads(contact, ContactFragmentDirections.actionContactFragmentToEmptyFragment(), R.id.emptyFragment)
+        assertLeads(contact, ContactFragmentDirections.actionContactFragmentToEmptyFragment(), R.id.contactsListFragment)
         assertLeads(contact, ContactFragmentDirections.actionContactFragmentToConversationDocumentsListFragment("c1"), R.id.conversationDocumentsListFragment, "conversationId" to "c1")
         assertLeads(contact, ContactFragmentDirections.actionContactFragmentToConversationMediaListFragment("c1"), R.id.conversationMediaListFragment, "conversationId" to "c1")
     }
