@@ -1,6 +1,9 @@
 package org.linphone.ui.main.contacts.model
 
 import androidx.lifecycle.MutableLiveData
+import org.linphone.MainApplication
+import org.linphone.R
+import org.linphone.core.ConsolidatedPresence
 import org.linphone.core.Friend
 import org.linphone.ui.main.model.AbstractAvatarModel
 
@@ -24,5 +27,15 @@ class ContactAvatarModel(val friend: Friend) : AbstractAvatarModel() {
         initials.value = computeInitials(friendName)
         picturePath.value = friend.photo.orEmpty()
         presenceStatus.value = friend.consolidatedPresence
+        val context = MainApplication.core.context
+        lastPresenceInfo.value = when (friend.consolidatedPresence) {
+            ConsolidatedPresence.Online -> context.getString(R.string.contact_presence_online)
+            ConsolidatedPresence.Busy -> context.getString(R.string.contact_presence_busy)
+            ConsolidatedPresence.DoNotDisturb -> context.getString(R.string.contact_presence_do_not_disturb)
+            else -> ""
+        }
+        val devices = friend.devices
+        showTrust.value = devices.isNotEmpty()
+        isTrusted.value = devices.isNotEmpty() && devices.all { it.isTrusted }
     }
 }
