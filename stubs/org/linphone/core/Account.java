@@ -95,4 +95,20 @@ public class Account {
             listener.onMessageWaitingIndicationChanged(this, voicemailCount);
         }
     }
+
+    // Conversations
+
+    /** This account's conversations, the most recently active first. */
+    public ChatRoom[] getChatRooms() {
+        return core.chatRoomsOf(params.getIdentityAddress()).toArray(new ChatRoom[0]);
+    }
+
+    /** The unread messages of all this account's conversations. */
+    public int getUnreadChatMessageCount() {
+        int count = 0;
+        for (ChatRoom chatRoom : core.chatRoomsOf(params.getIdentityAddress())) {
+            count += chatRoom.getUnreadMessagesCount();
+        }
+        return count;
+    }
 }

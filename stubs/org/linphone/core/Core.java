@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public class Core {
     private final Context context;
@@ -167,6 +168,106 @@ public class Core {
 
     // Conversations
 
+    /** Most recently active first. */
+    private final List<ChatRoom> chatRooms = new ArrayList<>();
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    /** Every conversation, the most recently active first. */
+    public ChatRoom[] getChatRooms() {
+        return chatRooms.toArray(new ChatRoom[0]);
+    }
+
+    /**
+     * A new conversation of the local address: one-to-one with the single participant given, or
+     * a group (with its own address on the local domain) with the participants and subject
+     * given. Null without a local address or participant, or for a one-to-one with several.
+     */
+    public ChatRoom createChatRoom(Address localAddress, Address[] participants, String subject, boolean group) {
+        if (localAddress == null || participants.length == 0 || (!group && participants.length > 1)) {
+            return null;
+        }
+        Address peerAddress = group
+            ? Address.parse("sip:chatroom-" + UUID.randomUUID().toString().substring(0, 8) + "@" + localAddress.getDomain())
+            : participants[0];
+        ChatRoom chatRoom = new ChatRoom(this, localAddress, peerAddress, participants, subject, group);
+        chatRooms.add(0, chatRoom);
+        notifyChatRoomStateChanged(chatRoom, ChatRoom.State.Created);
+        return chatRoom;
+    }
+
+    /** The one-to-one conversation between these two addresses, or null. */
+    public ChatRoom searchChatRoom(Address localAddress, Address peerAddress) {
+        for (ChatRoom chatRoom : chatRooms) {
+            if (!chatRoom.isGroup() && chatRoom.getLocalAddress().weakEqual(localAddress)
+                && chatRoom.getPeerAddress().weakEqual(peerAddress)) {
+                return chatRoom;
+            }
+        }
+        return null;
+    }
+
+    public ChatRoom searchChatRoomByIdentifier(String identifier) {
+        for (ChatRoom chatRoom : chatRooms) {
+            if (chatRoom.getIdentifier().equals(identifier)) {
+                return chatRoom;
+            }
+        }
+        return null;
+    }
+
+    /** Removes the conversation and its history. */
+    public void deleteChatRoom(ChatRoom chatRoom) {
+        if (chatRooms.remove(chatRoom)) {
+            chatRoom.setState(ChatRoom.State.Deleted);
+        }
+    }
+
+    /** The conversations whose local address is this one. */
+    List<ChatRoom> chatRoomsOf(Address localAddress) {
+        List<ChatRoom> list = new ArrayList<>();
+        for (ChatRoom chatRoom : chatRooms) {
+            if (localAddress != null && chatRoom.getLocalAddress().weakEqual(localAddress)) {
+                list.add(chatRoom);
+            }
+        }
+        return list;
+    }
+
+    void notifyChatRoomStateChanged(ChatRoom chatRoom, ChatRoom.State state) {
+        for (CoreListener listener : listeners()) {
+            listener.onChatRoomStateChanged(this, chatRoom, state);
+        }
+    }
+
+    void notifyChatRoomRead(ChatRoom chatRoom) {
+        for (CoreListener listener : listeners()) {
+            listener.onChatRoomRead(this, chatRoom);
+        }
+    }
+
+    void notifyMessageSent(ChatRoom chatRoom, ChatMessage message) {
+        moveToFront(chatRoom);
+        for (CoreListener listener : listeners()) {
+            listener.onMessageSent(this, chatRoom, message);
+        }
+    }
+
+    void notifyMessageReceived(ChatRoom chatRoom, ChatMessage message) {
+        moveToFront(chatRoom);
+        for (CoreListener listener : listeners()) {
+            listener.onMessageReceived(this, chatRoom, message);
+        }
+    }
+
+    private void moveToFront(ChatRoom chatRoom) {
+        if (chatRooms.remove(chatRoom)) {
+            chatRooms.add(0, chatRoom);
+        }
+    }
+
     // Meetings
 
     // Remote side
@@ -176,6 +277,18 @@ public class Core {
         if (account.getState() == RegistrationState.Progress || account.getState() == RegistrationState.Refreshing) {
             account.setState(RegistrationState.Ok, "Registered");
         }
+    }
+
+    /**
+     * A peer sends this text to the local address: it arrives, unread, in their one-to-one
+     * conversation, which is created if there is none yet.
+     */
+    public ChatMessage receiveMessage(Address localAddress, Address from, String text) {
+        ChatRoom chatRoom = searchChatRoom(localAddress, from);
+        if (chatRoom == null) {
+            chatRoom = createChatRoom(localAddress, new Address[] {from}, null, false);
+        }
+        return chatRoom.receiveMessage(from, text);
     }
 
     /** The registrar refuses the account's pending REGISTER with this reason. */

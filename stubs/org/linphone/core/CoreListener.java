@@ -23,5 +23,14 @@ public interface CoreListener {
 
     // Conversations
 
+    void onChatRoomStateChanged(Core core, ChatRoom chatRoom, ChatRoom.State state);
+
+    void onMessageReceived(Core core, ChatRoom chatRoom, ChatMessage message);
+
+    void onMessageSent(Core core, ChatRoom chatRoom, ChatMessage message);
+
+    /** Every message of the conversation was marked as read. */
+    void onChatRoomRead(Core core, ChatRoom chatRoom);
+
     // Meetings
 }

@@ -34,5 +34,21 @@ public class CoreListenerStub implements CoreListener {
 
     // Conversations
 
+    @Override
+    public void onChatRoomStateChanged(Core core, ChatRoom chatRoom, ChatRoom.State state) {
+    }
+
+    @Override
+    public void onMessageReceived(Core core, ChatRoom chatRoom, ChatMessage message) {
+    }
+
+    @Override
+    public void onMessageSent(Core core, ChatRoom chatRoom, ChatMessage message) {
+    }
+
+    @Override
+    public void onChatRoomRead(Core core, ChatRoom chatRoom) {
+    }
+
     // Meetings
 }

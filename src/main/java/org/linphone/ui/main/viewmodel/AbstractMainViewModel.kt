@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import org.linphone.MainApplication
 import org.linphone.core.Account
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.ui.main.model.AccountModel
@@ -38,6 +40,18 @@ abstract class AbstractMainViewModel : ViewModel() {
         override fun onDefaultAccountChanged(core: Core, account: Account?) {
             updateDefaultAccount()
         }
+
+        override fun onMessageReceived(core: Core, chatRoom: ChatRoom, message: ChatMessage) {
+            updateUnreadMessagesCount()
+        }
+
+        override fun onChatRoomRead(core: Core, chatRoom: ChatRoom) {
+            updateUnreadMessagesCount()
+        }
+
+        override fun onChatRoomStateChanged(core: Core, chatRoom: ChatRoom, state: ChatRoom.State) {
+            updateUnreadMessagesCount()
+        }
     }
 
     init {
@@ -55,6 +69,11 @@ abstract class AbstractMainViewModel : ViewModel() {
     private fun updateDefaultAccount() {
         account.value?.destroy()
         account.value = core.defaultAccount?.let { AccountModel(it) }
+        updateUnreadMessagesCount()
+    }
+
+    private fun updateUnreadMessagesCount() {
+        unreadMessagesCount.value = core.defaultAccount?.unreadChatMessageCount ?: 0
     }
 
     /** Called with the filter typed in the search bar, or "" when it is cleared or closed. */

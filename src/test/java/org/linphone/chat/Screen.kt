@@ -1,0 +1,45 @@
+package org.linphone.chat
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.linphone.Start
+import org.robolectric.shadows.ShadowDialog
+
+/** Finding and touching what the conversation screens show. */
+object Screen {
+    /** The shown view with exactly this text. */
+    fun text(root: View, text: String): TextView {
+        return all(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("No [$text] among ${Start.texts(root)}")
+    }
+
+    /** The list row holding the shown view with this text. */
+    fun row(root: View, text: String): View {
+        var view: View = text(root, text)
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    fun click(view: View) {
+        view.performClick()
+        Start.idle()
+    }
+
+    fun longClick(view: View) {
+        view.performLongClick()
+        Start.idle()
+    }
+
+    /** The content of the dialog or bottom sheet shown last. */
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    inline fun <reified T : View> first(root: View): T = all(root).filterIsInstance<T>().first()
+
+    fun all(root: View): List<View> {
+        val views = mutableListOf(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) views += all(root.getChildAt(i))
+        return views
+    }
+}
