@@ -108,15 +108,6 @@ public class ChatRoom {
         return history.isEmpty() ? null : history.get(history.size() - 1);
     }
 
-    public ChatMessage findMessage(String messageId) {
-        for (ChatMessage message : history) {
-            if (message.getMessageId().equals(messageId)) {
-                return message;
-            }
-        }
-        return null;
-    }
-
     /** The incoming messages not read yet. */
     public int getUnreadMessagesCount() {
         int count = 0;

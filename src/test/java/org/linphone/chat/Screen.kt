@@ -3,12 +3,24 @@ package org.linphone.chat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.RecyclerView
+import java.util.concurrent.Executor
 import org.linphone.Start
 import org.robolectric.shadows.ShadowDialog
 
 /** Finding and touching what the conversation screens show. */
 object Screen {
+    /**
+     * Makes the lists compute their changes on the main thread, so that idling the main looper
+     * shows them: to call before the start.
+     */
+    fun listDiffsOnMainThread() {
+        val field = AsyncDifferConfig.Builder::class.java.getDeclaredField("sDiffExecutor")
+        field.isAccessible = true
+        field.set(null, Executor { it.run() })
+    }
+
     /** The shown view with exactly this text. */
     fun text(root: View, text: String): TextView {
         return all(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
@@ -34,6 +46,11 @@ object Screen {
 
     /** The content of the dialog or bottom sheet shown last. */
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    fun dismissDialog() {
+        ShadowDialog.getLatestDialog().dismiss()
+        Start.idle()
+    }
 
     inline fun <reified T : View> first(root: View): T = all(root).filterIsInstance<T>().first()
 

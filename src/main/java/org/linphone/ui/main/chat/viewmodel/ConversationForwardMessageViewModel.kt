@@ -32,11 +32,12 @@ class ConversationForwardMessageViewModel : ViewModel() {
 
     init {
         fetchInProgress.value = false
+        applyFilter()
     }
 
     /** Finds the message to forward; false when it is gone. */
     fun findMessage(conversationId: String, messageId: String): Boolean {
-        message = core.searchChatRoomByIdentifier(conversationId)?.findMessage(messageId)
+        message = core.searchChatRoomByIdentifier(conversationId)?.history?.find { it.messageId == messageId }
         if (message == null) {
             Log.e("$TAG Message [$messageId] of conversation [$conversationId] not found")
         }
