@@ -10,7 +10,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public class Core {
     private final Context context;
@@ -190,7 +189,7 @@ public class Core {
             return null;
         }
         Address peerAddress = group
-            ? Address.parse("sip:chatroom-" + UUID.randomUUID().toString().substring(0, 8) + "@" + localAddress.getDomain())
+            ? Address.parse("sip:chatroom-" + java.util.UUID.randomUUID().toString().substring(0, 8) + "@" + localAddress.getDomain())
             : participants[0];
         ChatRoom chatRoom = new ChatRoom(this, localAddress, peerAddress, participants, subject, group);
         chatRooms.add(0, chatRoom);
@@ -268,6 +267,18 @@ public class Core {
         }
     }
 
+    /**
+     * Remote side: a peer sends this text to the local address; it arrives, unread, in their
+     * one-to-one conversation, which is created if there is none yet.
+     */
+    public ChatMessage receiveMessage(Address localAddress, Address from, String text) {
+        ChatRoom chatRoom = searchChatRoom(localAddress, from);
+        if (chatRoom == null) {
+            chatRoom = createChatRoom(localAddress, new Address[] {from}, null, false);
+        }
+        return chatRoom.receiveMessage(from, text);
+    }
+
     // Meetings
 
     // Remote side
@@ -277,18 +288,6 @@ public class Core {
         if (account.getState() == RegistrationState.Progress || account.getState() == RegistrationState.Refreshing) {
             account.setState(RegistrationState.Ok, "Registered");
         }
-    }
-
-    /**
-     * A peer sends this text to the local address: it arrives, unread, in their one-to-one
-     * conversation, which is created if there is none yet.
-     */
-    public ChatMessage receiveMessage(Address localAddress, Address from, String text) {
-        ChatRoom chatRoom = searchChatRoom(localAddress, from);
-        if (chatRoom == null) {
-            chatRoom = createChatRoom(localAddress, new Address[] {from}, null, false);
-        }
-        return chatRoom.receiveMessage(from, text);
     }
 
     /** The registrar refuses the account's pending REGISTER with this reason. */
