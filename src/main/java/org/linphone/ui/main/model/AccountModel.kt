@@ -60,9 +60,14 @@ class AccountModel(val account: Account) : AbstractAvatarModel() {
         initials.value = computeInitials(name)
         picturePath.value = account.params.pictureUri.orEmpty()
         isDefault.value = core.defaultAccount == account
-        notificationsCount.value = 0
+        updateNotificationsCount()
         updateRegistrationState()
         updateVoicemail()
+    }
+
+    /** The account's unread messages, shown beside it in the drawer. */
+    fun updateNotificationsCount() {
+        notificationsCount.value = account.unreadChatMessageCount
     }
 
     private fun updateRegistrationState() {

@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import org.linphone.MainApplication
 import org.linphone.core.Account
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.tools.Log
@@ -37,6 +39,14 @@ class DrawerMenuViewModel : ViewModel() {
 
         override fun onDefaultAccountChanged(core: Core, account: Account?) {
             accounts.value.orEmpty().forEach { it.update() }
+        }
+
+        override fun onMessageReceived(core: Core, chatRoom: ChatRoom, message: ChatMessage) {
+            accounts.value.orEmpty().forEach { it.updateNotificationsCount() }
+        }
+
+        override fun onChatRoomRead(core: Core, chatRoom: ChatRoom) {
+            accounts.value.orEmpty().forEach { it.updateNotificationsCount() }
         }
     }
 
