@@ -12,6 +12,7 @@ public class AccountParams {
     private boolean registerEnabled = true;
     private String pictureUri;
     private Address voicemailAddress;
+    private Address routeAddress;
 
     AccountParams() {
     }
@@ -23,6 +24,7 @@ public class AccountParams {
         params.registerEnabled = registerEnabled;
         params.pictureUri = pictureUri;
         params.voicemailAddress = voicemailAddress == null ? null : voicemailAddress.clone();
+        params.routeAddress = routeAddress == null ? null : routeAddress.clone();
         return params;
     }
 
@@ -64,5 +66,14 @@ public class AccountParams {
 
     public void setVoicemailAddress(Address voicemailAddress) {
         this.voicemailAddress = voicemailAddress;
+    }
+
+    /** The outbound proxy every request goes through, whatever its destination. */
+    public Address getRouteAddress() {
+        return routeAddress;
+    }
+
+    public void setRouteAddress(Address routeAddress) {
+        this.routeAddress = routeAddress;
     }
 }

@@ -10,6 +10,8 @@ public class AuthInfo {
     private final String username;
     private String password;
     private final String domain;
+    private String userid;
+    private String accessToken;
 
     AuthInfo(String username, String password, String domain) {
         this.username = username;
@@ -31,5 +33,23 @@ public class AuthInfo {
 
     public String getDomain() {
         return domain;
+    }
+
+    /** The authentication id, when it differs from the username. */
+    public String getUserid() {
+        return userid;
+    }
+
+    public void setUserid(String userid) {
+        this.userid = userid;
+    }
+
+    /** The token got by single sign-on, sent to the registrar instead of a password. */
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 }

@@ -169,6 +169,24 @@ public class Core {
 
     // Meetings
 
+    // Assistant
+
+    public void removeAuthInfo(AuthInfo authInfo) {
+        authInfos.remove(authInfo);
+    }
+
+    /** Push notifications need a push service, and this host has none. */
+    public boolean isPushNotificationAvailable() {
+        return false;
+    }
+
+    /** Remote side: the registrar wants the account's user to sign in at this authorization server. */
+    public void registrarRequestsSingleSignOn(Account account, String authorizationServerUrl) {
+        for (CoreListener listener : listeners()) {
+            listener.onSingleSignOnRequested(this, account, authorizationServerUrl);
+        }
+    }
+
     // Remote side
 
     /** The registrar answers 200 OK to the account's pending REGISTER. */

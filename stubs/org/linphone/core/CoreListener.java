@@ -24,4 +24,7 @@ public interface CoreListener {
     // Conversations
 
     // Meetings
+
+    // Assistant
+    void onSingleSignOnRequested(Core core, Account account, String authorizationServerUrl);
 }

@@ -35,4 +35,10 @@ public class CoreListenerStub implements CoreListener {
     // Conversations
 
     // Meetings
+
+    // Assistant
+
+    @Override
+    public void onSingleSignOnRequested(Core core, Account account, String authorizationServerUrl) {
+    }
 }

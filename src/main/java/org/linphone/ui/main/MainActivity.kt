@@ -1,5 +1,6 @@
 package org.linphone.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
@@ -7,9 +8,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import org.linphone.MainApplication
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.MainActivityBinding
+import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.viewmodel.MainViewModel
 
 private const val TAG = "[Main Activity]"
@@ -30,6 +33,11 @@ class MainActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this)[MainViewModel::class.java]
         binding.viewModel = viewModel
         Log.i("$TAG Main window created")
+
+        if (savedInstanceState == null && MainApplication.core.accountList.isEmpty()) {
+            Log.i("$TAG No account yet, starting the assistant")
+            startActivity(Intent(this, AssistantActivity::class.java))
+        }
     }
 
     fun openDrawerMenu() {

@@ -1,5 +1,6 @@
 package org.linphone.ui.main.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.navigation.NavDirections
 import org.linphone.MainNavGraphDirections
 import org.linphone.core.tools.Log
 import org.linphone.databinding.DrawerMenuBinding
+import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.viewmodel.DrawerMenuViewModel
 
@@ -53,6 +55,14 @@ class DrawerMenuFragment : Fragment() {
         viewModel.closeDrawerEvent.observe(viewLifecycleOwner) {
             it.consume {
                 (requireActivity() as MainActivity).closeDrawerMenu()
+            }
+        }
+
+        viewModel.startAssistantEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                Log.i("$TAG Starting the assistant to add an account")
+                (requireActivity() as MainActivity).closeDrawerMenu()
+                startActivity(Intent(requireContext(), AssistantActivity::class.java))
             }
         }
 
