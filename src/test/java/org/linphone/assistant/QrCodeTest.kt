@@ -1,0 +1,64 @@
+package org.linphone.assistant
+
+import camera.QrCodeCamera
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.R
+import org.linphone.Start
+import org.linphone.databinding.AssistantLandingFragmentBinding
+import org.linphone.databinding.AssistantQrCodeScannerFragmentBinding
+import org.linphone.ui.assistant.AssistantActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class QrCodeTest {
+    @Before
+    fun setUp() {
+        Assistant.grantPermissions()
+    }
+
+    private fun scanner(): AssistantActivity {
+        val assistant = Assistant.startedBy(Start.main())
+        Assistant.click(Assistant.screen<AssistantLandingFragmentBinding>(assistant).scanQrCode)
+        assertEquals("qrCodeScannerFragment", Assistant.destination(assistant))
+        return assistant
+    }
+
+    private fun provisioningUrl(): String? = Start.core.config.getString("misc", "remote_provisioning_url", null)
+
+    @Test
+    fun scannedLinkBecomesTheRemoteProvisioningUrl() {
+        val assistant = scanner()
+        QrCodeCamera.showQrCode(" https://config.example.org/phone.xml ")
+        Start.idle()
+
+        assertEquals("https://config.example.org/phone.xml", provisioningUrl())
+        assertEquals(
+            assistant.getString(R.string.assistant_qr_code_remote_provisioning_url_set, "https://config.example.org/phone.xml"),
+            ShadowToast.getTextOfLatestToast()
+        )
+        assertEquals("landingFragment", Assistant.destination(assistant))
+    }
+
+    @Test
+    fun otherTextIsRefusedAndTheCameraStopsWithTheScreen() {
+        val assistant = scanner()
+        for (text in listOf("sip:bob@example.org", "https://", "hello")) {
+            QrCodeCamera.showQrCode(text)
+            Start.idle()
+            assertEquals(assistant.getString(R.string.assistant_qr_code_invalid, text), ShadowToast.getTextOfLatestToast())
+        }
+        assertEquals("qrCodeScannerFragment", Assistant.destination(assistant))
+        assertNull(provisioningUrl())
+
+        Assistant.click(Assistant.screen<AssistantQrCodeScannerFragmentBinding>(assistant).back)
+        assertEquals("landingFragment", Assistant.destination(assistant))
+        QrCodeCamera.showQrCode("https://config.example.org/phone.xml")
+        Start.idle()
+        assertNull(provisioningUrl())
+    }
+}
