@@ -33,4 +33,7 @@ public interface CoreListener {
     void onChatRoomRead(Core core, ChatRoom chatRoom);
 
     // Meetings
+
+    // Assistant
+    void onSingleSignOnRequested(Core core, Account account, String authorizationServerUrl);
 }

@@ -51,4 +51,10 @@ public class CoreListenerStub implements CoreListener {
     }
 
     // Meetings
+
+    // Assistant
+
+    @Override
+    public void onSingleSignOnRequested(Core core, Account account, String authorizationServerUrl) {
+    }
 }
