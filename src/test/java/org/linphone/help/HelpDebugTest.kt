@@ -31,6 +31,7 @@ class HelpDebugTest {
 
     /** From the start: the drawer's help entry, then the help screen's troubleshooting entry. */
     private fun openDebug(): MainActivity {
+        Start.account("sip:alice@example.org")
         val activity = Start.main()
         activity.findViewById<View>(R.id.top_bar).findViewById<View>(R.id.drawer_menu).performClick()
         Start.idle()

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast
 class HelpTest {
     /** From the start: the drawer's help entry. */
     private fun openHelp(): MainActivity {
+        Start.account("sip:alice@example.org")
         val activity = Start.main()
         activity.findViewById<View>(R.id.top_bar).findViewById<View>(R.id.drawer_menu).performClick()
         Start.idle()
