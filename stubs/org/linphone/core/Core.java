@@ -169,6 +169,51 @@ public class Core {
 
     // Meetings
 
+    private final List<ConferenceInfo> conferenceInfos = new ArrayList<>();
+
+    public ConferenceInfo createConferenceInfo() {
+        return new ConferenceInfo();
+    }
+
+    /** The stored meetings, earliest first. */
+    public ConferenceInfo[] getConferenceInformationList() {
+        List<ConferenceInfo> sorted = new ArrayList<>(conferenceInfos);
+        sorted.sort((a, b) -> Long.compare(a.getDateTime(), b.getDateTime()));
+        return sorted.toArray(new ConferenceInfo[0]);
+    }
+
+    /** Stores a meeting, scheduled here or received in an invitation. */
+    public void addConferenceInformation(ConferenceInfo info) {
+        if (conferenceInfos.contains(info)) {
+            return;
+        }
+        conferenceInfos.add(info);
+        for (CoreListener listener : listeners()) {
+            listener.onConferenceInformationAdded(this, info);
+        }
+    }
+
+    /** Removes a meeting from this device only; the participants are not told. */
+    public void deleteConferenceInformation(ConferenceInfo info) {
+        if (!conferenceInfos.remove(info)) {
+            return;
+        }
+        for (CoreListener listener : listeners()) {
+            listener.onConferenceInformationDeleted(this, info);
+        }
+    }
+
+    /** Cancels a stored meeting: it stays listed, in the cancelled state. */
+    public void cancelConferenceInformation(ConferenceInfo info) {
+        if (!conferenceInfos.contains(info) || info.getState() == ConferenceInfo.State.Cancelled) {
+            return;
+        }
+        info.setState(ConferenceInfo.State.Cancelled);
+        for (CoreListener listener : listeners()) {
+            listener.onConferenceInformationUpdated(this, info);
+        }
+    }
+
     // Remote side
 
     /** The registrar answers 200 OK to the account's pending REGISTER. */

@@ -24,4 +24,10 @@ public interface CoreListener {
     // Conversations
 
     // Meetings
+
+    void onConferenceInformationAdded(Core core, ConferenceInfo conferenceInfo);
+
+    void onConferenceInformationUpdated(Core core, ConferenceInfo conferenceInfo);
+
+    void onConferenceInformationDeleted(Core core, ConferenceInfo conferenceInfo);
 }

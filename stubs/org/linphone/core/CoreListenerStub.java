@@ -35,4 +35,16 @@ public class CoreListenerStub implements CoreListener {
     // Conversations
 
     // Meetings
+
+    @Override
+    public void onConferenceInformationAdded(Core core, ConferenceInfo conferenceInfo) {
+    }
+
+    @Override
+    public void onConferenceInformationUpdated(Core core, ConferenceInfo conferenceInfo) {
+    }
+
+    @Override
+    public void onConferenceInformationDeleted(Core core, ConferenceInfo conferenceInfo) {
+    }
 }
