@@ -34,6 +34,12 @@ public interface CoreListener {
 
     // Meetings
 
+    void onConferenceInformationAdded(Core core, ConferenceInfo conferenceInfo);
+
+    void onConferenceInformationUpdated(Core core, ConferenceInfo conferenceInfo);
+
+    void onConferenceInformationDeleted(Core core, ConferenceInfo conferenceInfo);
+
     // Assistant
     void onSingleSignOnRequested(Core core, Account account, String authorizationServerUrl);
 }

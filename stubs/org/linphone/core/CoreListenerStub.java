@@ -52,6 +52,18 @@ public class CoreListenerStub implements CoreListener {
 
     // Meetings
 
+    @Override
+    public void onConferenceInformationAdded(Core core, ConferenceInfo conferenceInfo) {
+    }
+
+    @Override
+    public void onConferenceInformationUpdated(Core core, ConferenceInfo conferenceInfo) {
+    }
+
+    @Override
+    public void onConferenceInformationDeleted(Core core, ConferenceInfo conferenceInfo) {
+    }
+
     // Assistant
 
     @Override
