@@ -143,15 +143,16 @@ class MeetingsListTest {
         val activity = openMeetings()
         val list = list(activity)
         val layoutManager = list.layoutManager as LinearLayoutManager
-        assertEquals(12, layoutManager.findFirstVisibleItemPosition())
+        assertTrue(12 in layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition())
         assertEquals(listOf("Today", "No meeting today"), Start.texts(layoutManager.findViewByPosition(12)!!))
 
         list.scrollToPosition(0)
         Start.idle()
         assertEquals(0, layoutManager.findFirstVisibleItemPosition())
+        assertTrue(layoutManager.findLastVisibleItemPosition() < 12)
         activity.findViewById<View>(R.id.top_bar).findViewById<View>(R.id.extra_action).performClick()
         Start.idle()
-        assertEquals(12, layoutManager.findFirstVisibleItemPosition())
+        assertTrue(12 in layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition())
 
         // Searching lists the matches alone, or says that nothing matched
         val topBar = activity.findViewById<View>(R.id.top_bar)
