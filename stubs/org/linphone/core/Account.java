@@ -16,6 +16,8 @@ public class Account {
     private String registrationMessage = "";
     private int voicemailCount;
     private final List<AccountListener> listeners = new ArrayList<>();
+    private final List<AccountDevice> devices = new ArrayList<>();
+    private boolean balanceRequested;
 
     Account(Core core, AccountParams params) {
         this.core = core;
@@ -93,6 +95,48 @@ public class Account {
         this.voicemailCount = voicemailCount;
         for (AccountListener listener : new ArrayList<>(listeners)) {
             listener.onMessageWaitingIndicationChanged(this, voicemailCount);
+        }
+    }
+
+    // Account profile
+
+    /** The devices registered with this account, as its service lists them. */
+    public AccountDevice[] getDevices() {
+        return devices.toArray(new AccountDevice[0]);
+    }
+
+    /** Asks the account's service to forget this device. */
+    public void removeDevice(AccountDevice device) {
+        if (devices.remove(device)) {
+            notifyDevicesChanged();
+        }
+    }
+
+    private void notifyDevicesChanged() {
+        for (AccountListener listener : new ArrayList<>(listeners)) {
+            listener.onDevicesChanged(this);
+        }
+    }
+
+    /** Asks the account's service for the account's balance; the answer comes through onBalanceReceived. */
+    public void requestBalance() {
+        balanceRequested = true;
+    }
+
+    /** Remote side: a device registers with this account and the account's service now lists it. */
+    public void deviceRegistered(String name, String userAgent, long lastUpdateTime) {
+        devices.add(new AccountDevice(name, userAgent, lastUpdateTime));
+        notifyDevicesChanged();
+    }
+
+    /** Remote side: the account's service answers the pending balance request. */
+    public void receiveBalance(String balance) {
+        if (!balanceRequested) {
+            return;
+        }
+        balanceRequested = false;
+        for (AccountListener listener : new ArrayList<>(listeners)) {
+            listener.onBalanceReceived(this, balance);
         }
     }
 }

@@ -10,4 +10,10 @@ public interface AccountListener {
     void onRegistrationStateChanged(Account account, RegistrationState state, String message);
 
     void onMessageWaitingIndicationChanged(Account account, int voicemailCount);
+
+    // Account profile
+
+    void onDevicesChanged(Account account);
+
+    void onBalanceReceived(Account account, String balance);
 }

@@ -15,4 +15,14 @@ public class AccountListenerStub implements AccountListener {
     @Override
     public void onMessageWaitingIndicationChanged(Account account, int voicemailCount) {
     }
+
+    // Account profile
+
+    @Override
+    public void onDevicesChanged(Account account) {
+    }
+
+    @Override
+    public void onBalanceReceived(Account account, String balance) {
+    }
 }

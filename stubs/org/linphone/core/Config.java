@@ -52,6 +52,38 @@ public class Config {
         setString(section, key, String.valueOf(value));
     }
 
+    /**
+     * Applies a configuration in the "[section]" / "key=value" file form over the current one.
+     * Blank lines and lines starting with '#' or ';' are skipped. A line of another form, or a
+     * key before any section, makes the whole text invalid: nothing is applied and false is
+     * returned.
+     */
+    public boolean loadFromString(String text) {
+        Map<String, Map<String, String>> parsed = new TreeMap<>();
+        Map<String, String> current = null;
+        for (String raw : text.split("\\r?\\n")) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#") || line.startsWith(";")) {
+                continue;
+            }
+            if (line.startsWith("[") && line.endsWith("]") && line.length() > 2) {
+                current = parsed.computeIfAbsent(line.substring(1, line.length() - 1).trim(), s -> new TreeMap<>());
+                continue;
+            }
+            int equal = line.indexOf('=');
+            if (current == null || equal <= 0) {
+                return false;
+            }
+            current.put(line.substring(0, equal).trim(), line.substring(equal + 1).trim());
+        }
+        for (Map.Entry<String, Map<String, String>> section : parsed.entrySet()) {
+            for (Map.Entry<String, String> entry : section.getValue().entrySet()) {
+                setString(section.getKey(), entry.getKey(), entry.getValue());
+            }
+        }
+        return true;
+    }
+
     /** The whole configuration in the "[section]" / "key=value" file form. */
     public String dump() {
         StringBuilder builder = new StringBuilder();

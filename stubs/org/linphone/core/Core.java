@@ -10,6 +10,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import provisioning.ProvisioningServer;
 
 public class Core {
     private final Context context;
@@ -19,6 +22,19 @@ public class Core {
     private Account defaultAccount;
     private final List<AuthInfo> authInfos = new ArrayList<>();
     private final FriendList defaultFriendList = new FriendList(this);
+    private final PayloadType[] audioPayloadTypes = {
+        new PayloadType(config, "audio_codecs", "opus", 48000, true),
+        new PayloadType(config, "audio_codecs", "G722", 8000, true),
+        new PayloadType(config, "audio_codecs", "PCMU", 8000, true),
+        new PayloadType(config, "audio_codecs", "PCMA", 8000, true),
+    };
+    private final PayloadType[] videoPayloadTypes = {
+        new PayloadType(config, "video_codecs", "VP8", 90000, true),
+        new PayloadType(config, "video_codecs", "H264", 90000, true),
+        new PayloadType(config, "video_codecs", "AV1", 90000, false),
+    };
+    private final List<AudioDevice> audioDevices = new ArrayList<>();
+    private boolean echoCancellerCalibrationInProgress;
 
     Core(Context context) {
         this.context = context;
@@ -182,6 +198,262 @@ public class Core {
     public void registrarRefuses(Account account, String reason) {
         if (account.getState() == RegistrationState.Progress || account.getState() == RegistrationState.Refreshing) {
             account.setState(RegistrationState.Failed, reason);
+        }
+    }
+
+    // Settings
+
+    public boolean isEchoCancellationEnabled() {
+        return config.getBool("sound", "echocancellation", true);
+    }
+
+    public void enableEchoCancellation(boolean enable) {
+        config.setBool("sound", "echocancellation", enable);
+    }
+
+    /** Measures the echo delay with the sound device; the result comes through onEcCalibrationResult. */
+    public void startEchoCancellerCalibration() {
+        echoCancellerCalibrationInProgress = true;
+        notifyEcCalibrationResult(EcCalibratorStatus.InProgress, 0);
+    }
+
+    private void notifyEcCalibrationResult(EcCalibratorStatus status, int delayMs) {
+        for (CoreListener listener : listeners()) {
+            listener.onEcCalibrationResult(this, status, delayMs);
+        }
+    }
+
+    public boolean isAdaptiveRateControlEnabled() {
+        return config.getBool("net", "adaptive_rate_control", true);
+    }
+
+    public void enableAdaptiveRateControl(boolean enable) {
+        config.setBool("net", "adaptive_rate_control", enable);
+    }
+
+    /** The ringtone played for incoming calls (a file path or content URI), or null for the default. */
+    public String getRing() {
+        return config.getString("sound", "local_ring", null);
+    }
+
+    public void setRing(String ring) {
+        config.setString("sound", "local_ring", ring);
+    }
+
+    /** -1: incoming files are never downloaded by themselves, 0: always, else up to this many bytes. */
+    public int getMaxSizeForAutoDownloadIncomingFiles() {
+        return config.getInt("app", "auto_download_incoming_files_max_size", -1);
+    }
+
+    public void setMaxSizeForAutoDownloadIncomingFiles(int size) {
+        config.setInt("app", "auto_download_incoming_files_max_size", size);
+    }
+
+    public boolean isWifiOnlyEnabled() {
+        return config.getBool("net", "wifi_only", false);
+    }
+
+    public void enableWifiOnly(boolean enable) {
+        config.setBool("net", "wifi_only", enable);
+    }
+
+    public boolean isIpv6Enabled() {
+        return config.getBool("sip", "use_ipv6", true);
+    }
+
+    public void enableIpv6(boolean enable) {
+        config.setBool("sip", "use_ipv6", enable);
+    }
+
+    public boolean isFecEnabled() {
+        return config.getBool("video", "fec_enabled", false);
+    }
+
+    public void enableFec(boolean enable) {
+        config.setBool("video", "fec_enabled", enable);
+    }
+
+    public MediaEncryption getMediaEncryption() {
+        String name = config.getString("sip", "media_encryption", MediaEncryption.None.name());
+        for (MediaEncryption encryption : MediaEncryption.values()) {
+            if (encryption.name().equalsIgnoreCase(name)) {
+                return encryption;
+            }
+        }
+        return MediaEncryption.None;
+    }
+
+    public void setMediaEncryption(MediaEncryption encryption) {
+        config.setString("sip", "media_encryption", encryption.name().toLowerCase());
+    }
+
+    public boolean isMediaEncryptionMandatory() {
+        return config.getBool("sip", "media_encryption_mandatory", false);
+    }
+
+    public void setMediaEncryptionMandatory(boolean mandatory) {
+        config.setBool("sip", "media_encryption_mandatory", mandatory);
+    }
+
+    public boolean getUseRfc2833ForDtmf() {
+        return config.getBool("sip", "use_rfc2833", true);
+    }
+
+    public void setUseRfc2833ForDtmf(boolean use) {
+        config.setBool("sip", "use_rfc2833", use);
+    }
+
+    public boolean getUseInfoForDtmf() {
+        return config.getBool("sip", "use_info", false);
+    }
+
+    public void setUseInfoForDtmf(boolean use) {
+        config.setBool("sip", "use_info", use);
+    }
+
+    public PayloadType[] getAudioPayloadTypes() {
+        return audioPayloadTypes.clone();
+    }
+
+    public PayloadType[] getVideoPayloadTypes() {
+        return videoPayloadTypes.clone();
+    }
+
+    public AudioDevice[] getAudioDevices() {
+        return audioDevices.toArray(new AudioDevice[0]);
+    }
+
+    /** The device recorded from: the one chosen if it is still there, else the first that records. */
+    public AudioDevice getDefaultInputAudioDevice() {
+        return defaultAudioDevice("capture_dev_id", AudioDevice.Capabilities.CapabilityRecord);
+    }
+
+    public void setDefaultInputAudioDevice(AudioDevice device) {
+        config.setString("sound", "capture_dev_id", device.getDeviceName());
+    }
+
+    /** The device played to: the one chosen if it is still there, else the first that plays. */
+    public AudioDevice getDefaultOutputAudioDevice() {
+        return defaultAudioDevice("playback_dev_id", AudioDevice.Capabilities.CapabilityPlay);
+    }
+
+    public void setDefaultOutputAudioDevice(AudioDevice device) {
+        config.setString("sound", "playback_dev_id", device.getDeviceName());
+    }
+
+    private AudioDevice defaultAudioDevice(String key, AudioDevice.Capabilities capability) {
+        String chosen = config.getString("sound", key, null);
+        AudioDevice first = null;
+        for (AudioDevice device : audioDevices) {
+            if (!device.hasCapability(capability)) {
+                continue;
+            }
+            if (device.getDeviceName().equals(chosen)) {
+                return device;
+            }
+            if (first == null) {
+                first = device;
+            }
+        }
+        return first;
+    }
+
+    public String getProvisioningUri() {
+        return config.getString("misc", "config-uri", null);
+    }
+
+    public void setProvisioningUri(String uri) {
+        config.setString("misc", "config-uri", uri == null || uri.isEmpty() ? null : uri);
+    }
+
+    /**
+     * Downloads the configuration at the provisioning URI and applies it over the current one;
+     * the outcome comes through onConfiguringStatus.
+     */
+    public void applyRemoteProvisioning() {
+        String uri = getProvisioningUri();
+        if (uri == null) {
+            notifyConfiguringStatus(ConfiguringState.Skipped, "No provisioning URI");
+            return;
+        }
+        String document = ProvisioningServer.fetch(uri);
+        if (document == null) {
+            notifyConfiguringStatus(ConfiguringState.Failed, "Nothing to download at " + uri);
+        } else if (!config.loadFromString(document)) {
+            notifyConfiguringStatus(ConfiguringState.Failed, "Invalid configuration at " + uri);
+        } else {
+            notifyConfiguringStatus(ConfiguringState.Successful, null);
+        }
+    }
+
+    private void notifyConfiguringStatus(ConfiguringState state, String message) {
+        for (CoreListener listener : listeners()) {
+            listener.onConfiguringStatus(this, state, message);
+        }
+    }
+
+    public String getFileTransferServer() {
+        return config.getString("misc", "file_transfer_server_url", null);
+    }
+
+    public void setFileTransferServer(String url) {
+        config.setString("misc", "file_transfer_server_url", url);
+    }
+
+    public String getLogCollectionUploadServerUrl() {
+        return config.getString("misc", "log_collection_upload_server_url", null);
+    }
+
+    public void setLogCollectionUploadServerUrl(String url) {
+        config.setString("misc", "log_collection_upload_server_url", url);
+    }
+
+    public AuthInfo[] getAuthInfoList() {
+        return authInfos.toArray(new AuthInfo[0]);
+    }
+
+    public void removeAuthInfo(AuthInfo authInfo) {
+        authInfos.remove(authInfo);
+    }
+
+    /** Device side: the sound device ends the echo canceller calibration with this result. */
+    public void echoCancellerCalibrationEnds(EcCalibratorStatus status, int delayMs) {
+        if (!echoCancellerCalibrationInProgress || status == EcCalibratorStatus.InProgress) {
+            return;
+        }
+        echoCancellerCalibrationInProgress = false;
+        notifyEcCalibrationResult(status, delayMs);
+    }
+
+    /** Device side: a sound device appears (found at start or plugged in). */
+    public void audioDeviceAdded(String deviceName, boolean canRecord, boolean canPlay) {
+        audioDevices.add(new AudioDevice(deviceName, canRecord, canPlay));
+    }
+
+    // Account profile
+
+    /** This device's instance id, made once and kept in the configuration. */
+    public String getDeviceId() {
+        String id = config.getString("misc", "uuid", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            config.setString("misc", "uuid", id);
+        }
+        return id;
+    }
+
+    /**
+     * Remote side: the registrar challenges the account's REGISTER and no stored password
+     * answers it; the app is asked for one for these credentials.
+     */
+    public void registrarRequestsPassword(Account account) {
+        Address identity = account.getParams().getIdentityAddress();
+        AuthInfo authInfo = findAuthInfo(identity.getUsername(), identity.getDomain());
+        if (authInfo == null) {
+            authInfo = new AuthInfo(identity.getUsername(), null, identity.getDomain());
+        }
+        for (CoreListener listener : listeners()) {
+            listener.onAuthenticationRequested(this, authInfo);
         }
     }
 }

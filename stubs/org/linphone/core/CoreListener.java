@@ -24,4 +24,14 @@ public interface CoreListener {
     // Conversations
 
     // Meetings
+
+    // Settings
+
+    void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs);
+
+    void onConfiguringStatus(Core core, ConfiguringState state, String message);
+
+    // Account profile
+
+    void onAuthenticationRequested(Core core, AuthInfo authInfo);
 }

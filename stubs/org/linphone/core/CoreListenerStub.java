@@ -35,4 +35,20 @@ public class CoreListenerStub implements CoreListener {
     // Conversations
 
     // Meetings
+
+    // Settings
+
+    @Override
+    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
+    }
+
+    @Override
+    public void onConfiguringStatus(Core core, ConfiguringState state, String message) {
+    }
+
+    // Account profile
+
+    @Override
+    public void onAuthenticationRequested(Core core, AuthInfo authInfo) {
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the SIP SDK the app drives (org.linphone.core), which can't be had here:
+ * a plain in-memory replacement holding only the members the app calls, with no network and
+ * no media. What the remote side does (a registrar's answer, ...) is played by the members
+ * marked "remote side", which runs and tests call.
+ */
+package org.linphone.core;
+
+public enum EcCalibratorStatus {
+    InProgress,
+    Done,
+    Failed,
+    DoneNoEcho
+}
