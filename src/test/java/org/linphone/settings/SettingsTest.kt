@@ -1,9 +1,13 @@
 package org.linphone.settings
 
+import android.app.Activity
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
+import android.widget.EditText
 import com.google.android.material.materialswitch.MaterialSwitch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,9 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.Start
+import org.linphone.core.EcCalibratorStatus
+import org.linphone.core.Factory
+import org.linphone.core.MediaEncryption
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.settings.viewmodel.SettingsViewModel
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import provisioning.ProvisioningServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -26,13 +36,9 @@ class SettingsTest {
         assertEquals("settingsFragment", Start.destination(activity))
     }
 
-    private fun currentFragment(activity: MainActivity): Fragment {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_container)!!
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun settingsViewModel(activity: MainActivity): SettingsViewModel {
-        return ViewModelProvider(currentFragment(activity))[SettingsViewModel::class.java]
+    private fun click(activity: MainActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        Start.idle()
     }
 
     @Test
@@ -41,14 +47,11 @@ class SettingsTest {
         val activity = Start.main()
         openSettings(activity)
 
-        val wifiOnly = activity.findViewById<MaterialSwitch>(R.id.wifi_only_switch)
-        assertFalse(wifiOnly.isChecked)
-        wifiOnly.performClick()
-        Start.idle()
+        assertFalse(activity.findViewById<MaterialSwitch>(R.id.wifi_only_switch).isChecked)
+        click(activity, R.id.wifi_only_switch)
         assertTrue(Start.core.isWifiOnlyEnabled)
 
-        activity.findViewById<View>(R.id.settings_back).performClick()
-        Start.idle()
+        click(activity, R.id.settings_back)
         openSettings(activity)
         assertTrue(activity.findViewById<MaterialSwitch>(R.id.wifi_only_switch).isChecked)
     }
@@ -57,12 +60,10 @@ class SettingsTest {
     fun aCodecTurnedOffInAdvancedCallSettingsIsNoLongerOffered() {
         val activity = Start.main()
         openSettings(activity)
-        activity.findViewById<View>(R.id.advanced_call_settings).performClick()
-        Start.idle()
+        click(activity, R.id.advanced_call_settings)
         assertEquals("settingsAdvancedCallsFragment", Start.destination(activity))
 
-        activity.findViewById<View>(R.id.audio_codecs_title).performClick()
-        Start.idle()
+        click(activity, R.id.audio_codecs_title)
         val codecs = activity.findViewById<ViewGroup>(R.id.audio_codecs)
         assertEquals(View.VISIBLE, codecs.visibility)
         val pcmu = (0 until codecs.childCount).map { codecs.getChildAt(it) }
@@ -73,5 +74,124 @@ class SettingsTest {
 
         assertFalse(Start.core.audioPayloadTypes.first { it.mimeType == "PCMU" }.enabled())
         assertFalse(pcmu.findViewById<MaterialSwitch>(R.id.codec_switch).isChecked)
+    }
+
+    @Test
+    fun advancedSettingsApplyTheConfigurationServedAtTheProvisioningUrlAndOpenTheSystemSettings() {
+        ProvisioningServer.publish("https://config.example.org/phone.ini", "[net]\nwifi_only=1\n\n[sip]\nuse_ipv6=0\n")
+        val activity = Start.main()
+        openSettings(activity)
+        click(activity, R.id.settings_advanced_button)
+        assertEquals("settingsAdvancedFragment", Start.destination(activity))
+
+        activity.findViewById<EditText>(R.id.remote_provisioning).setText("https://config.example.org/phone.ini")
+        click(activity, R.id.download_and_apply)
+        assertEquals("Configuration applied", ShadowToast.getTextOfLatestToast())
+        assertTrue(Start.core.isWifiOnlyEnabled)
+        assertFalse(Start.core.isIpv6Enabled)
+
+        click(activity, R.id.android_settings)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
+        assertEquals("package:org.linphone", intent.dataString)
+    }
+
+    @Test
+    fun developerSettingsKeepTheServersTypedAndClearTheContacts() {
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        val activity = Start.main()
+        openSettings(activity)
+        click(activity, R.id.settings_developer_button)
+        assertEquals("settingsDeveloperFragment", Start.destination(activity))
+
+        activity.findViewById<EditText>(R.id.upload_server_url).setText("https://files.example.org")
+        Start.idle()
+        assertEquals("https://files.example.org", Start.core.fileTransferServer)
+        activity.findViewById<EditText>(R.id.upload_server_url).setText("")
+        Start.idle()
+        assertEquals(null, Start.core.fileTransferServer)
+
+        click(activity, R.id.clear_friends_db_label)
+        assertEquals(0, Start.core.defaultFriendList.friends.size)
+    }
+
+    @Test
+    fun thePickedRingtoneBecomesTheCoresAndACancelledPickKeepsIt() {
+        val activity = Start.main()
+        openSettings(activity)
+        val shadow = shadowOf(activity)
+
+        click(activity, R.id.change_ringtone)
+        val request = shadow.nextStartedActivityForResult
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, request.intent.action)
+        val picked = Uri.parse("content://media/internal/audio/media/7")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, picked))
+        Start.idle()
+        assertEquals(picked.toString(), Start.core.ring)
+
+        click(activity, R.id.change_ringtone)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        Start.idle()
+        assertEquals(picked.toString(), Start.core.ring)
+    }
+
+    @Test
+    fun provisioningChangesNothingWhenNothingOrABrokenFileIsServed() {
+        ProvisioningServer.publish("https://config.example.org/broken.ini", "[net]\nwifi_only=1\nnot a setting\n")
+        Start.core
+        val viewModel = SettingsViewModel()
+        val results = mutableListOf<Boolean>()
+        for (url in listOf("https://config.example.org/missing.ini", "https://config.example.org/broken.ini")) {
+            viewModel.remoteProvisioningUrl.value = url
+            viewModel.downloadAndApplyRemoteProvisioning()
+            viewModel.remoteProvisioningResultEvent.value!!.consume { results.add(it) }
+        }
+        assertEquals(listOf(false, false), results)
+        assertFalse(Start.core.isWifiOnlyEnabled)
+        assertEquals(false, viewModel.useWifiOnly.value)
+    }
+
+    @Test
+    fun theEchoCancellerCalibrationShowsEachOutcome() {
+        Start.core
+        val viewModel = SettingsViewModel()
+        val outcomes = listOf(
+            EcCalibratorStatus.Done to "Calibrated: 120 ms",
+            EcCalibratorStatus.DoneNoEcho to "No echo found",
+            EcCalibratorStatus.Failed to "Calibration failed"
+        )
+        for ((status, text) in outcomes) {
+            viewModel.calibrateEchoCanceller()
+            assertEquals("Calibration in progress…", viewModel.calibratedEchoCancellerValue.value)
+            Start.core.echoCancellerCalibrationEnds(status, 120)
+            assertEquals(text, viewModel.calibratedEchoCancellerValue.value)
+        }
+    }
+
+    @Test
+    fun choicesAreStoredInTheCoresOwnTerms() {
+        val core = Start.core
+        val viewModel = SettingsViewModel()
+        viewModel.toggleAutoDownload()
+        assertEquals(0, core.maxSizeForAutoDownloadIncomingFiles)
+        viewModel.toggleAutoDownload()
+        assertEquals(-1, core.maxSizeForAutoDownloadIncomingFiles)
+
+        viewModel.setMediaEncryption(MediaEncryption.ZRTP.ordinal)
+        assertEquals(MediaEncryption.ZRTP, core.mediaEncryption)
+        assertEquals(MediaEncryption.ZRTP.ordinal, SettingsViewModel().mediaEncryptionIndex.value)
+    }
+
+    @Test
+    fun clearingOrphanCredentialsKeepsThoseOfTheAccounts() {
+        Start.account("sip:alice@example.org")
+        val core = Start.core
+        core.addAuthInfo(Factory.instance().createAuthInfo("alice", "a", "EXAMPLE.org"))
+        core.addAuthInfo(Factory.instance().createAuthInfo("bob", "b", "example.org"))
+        core.addAuthInfo(Factory.instance().createAuthInfo("alice", "c", "other.org"))
+
+        SettingsViewModel().clearOrphanAuthInfo()
+
+        assertEquals(listOf("alice@EXAMPLE.org"), core.authInfoList.map { "${it.username}@${it.domain}" })
     }
 }

@@ -18,6 +18,8 @@ fun Spinner.bindChoices(
     onSelected: (Int) -> Unit
 ) {
     adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, labels)
+    // Placed on the current choice before listening, so the spinner's first report is no change.
+    selected.value?.let { if (it in labels.indices) setSelection(it, false) }
     selected.observe(owner) { index ->
         if (index != null && index in labels.indices && index != selectedItemPosition) {
             setSelection(index)

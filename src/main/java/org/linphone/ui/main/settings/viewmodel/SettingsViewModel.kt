@@ -124,21 +124,27 @@ class SettingsViewModel : ViewModel() {
         }
     }
 
-    // The text fields are two-way bound: each edit goes straight into the configuration.
-    private val deviceNameObserver = Observer<String> {
+    // The text fields are two-way bound: each edit goes straight to where the value is kept (an
+    // empty field clears it).
+    private val deviceNameObserver = textSetting({ config.getString("app", "device_name", Build.MODEL) }) {
         config.setString("app", "device_name", it)
     }
-    private val remoteProvisioningUrlObserver = Observer<String> {
+    private val remoteProvisioningUrlObserver = textSetting({ core.provisioningUri }) {
         core.provisioningUri = it
     }
-    private val uploadServerUrlObserver = Observer<String> {
+    private val uploadServerUrlObserver = textSetting({ core.fileTransferServer }) {
         core.fileTransferServer = it
     }
-    private val logsUploadServerUrlObserver = Observer<String> {
+    private val logsUploadServerUrlObserver = textSetting({ core.logCollectionUploadServerUrl }) {
         core.logCollectionUploadServerUrl = it
     }
-    private val pushCompatibleDomainsListObserver = Observer<String> {
+    private val pushCompatibleDomainsListObserver = textSetting({ config.getString("app", "push_compatible_domains", null) }) {
         config.setString("app", "push_compatible_domains", it)
+    }
+
+    private fun textSetting(stored: () -> String?, store: (String?) -> Unit) = Observer<String?> { text ->
+        val value = text?.ifEmpty { null }
+        if (value != stored()) store(value)
     }
 
     init {
