@@ -180,6 +180,16 @@ class SettingsTest {
         viewModel.setMediaEncryption(MediaEncryption.ZRTP.ordinal)
         assertEquals(MediaEncryption.ZRTP, core.mediaEncryption)
         assertEquals(MediaEncryption.ZRTP.ordinal, SettingsViewModel().mediaEncryptionIndex.value)
+
+        core.audioDeviceAdded("Microphone", true, false)
+        core.audioDeviceAdded("Earpiece", false, true)
+        core.audioDeviceAdded("Headset", true, true)
+        val devices = SettingsViewModel()
+        assertEquals(listOf("Microphone", "Headset"), devices.inputAudioDeviceLabels)
+        assertEquals(listOf("Earpiece", "Headset"), devices.outputAudioDeviceLabels)
+        devices.setOutputAudioDevice(1)
+        assertEquals("Headset", core.defaultOutputAudioDevice.deviceName)
+        assertEquals(1, SettingsViewModel().outputAudioDeviceIndex.value)
     }
 
     @Test

@@ -135,10 +135,10 @@ class AccountProfileFragment : Fragment() {
         val dialogBinding = DialogRemoveAccountBinding.inflate(layoutInflater)
         val dialog = Dialog(requireContext())
         dialog.setContentView(dialogBinding.root)
-        dialogBinding.root.findViewById<View>(R.id.dialog_remove_account_cancel).setOnClickListener {
+        dialogBinding.root.requireViewById<View>(R.id.dialog_remove_account_cancel).setOnClickListener {
             dialog.dismiss()
         }
-        dialogBinding.root.findViewById<View>(R.id.dialog_remove_account_confirm).setOnClickListener {
+        dialogBinding.root.requireViewById<View>(R.id.dialog_remove_account_confirm).setOnClickListener {
             dialog.dismiss()
             viewModel.deleteAccount()
         }
@@ -149,7 +149,7 @@ class AccountProfileFragment : Fragment() {
         val dialogBinding = DialogManageAccountInternationalPrefixHelpBinding.inflate(layoutInflater)
         val dialog = Dialog(requireContext())
         dialog.setContentView(dialogBinding.root)
-        dialogBinding.root.findViewById<View>(R.id.dialog_international_prefix_help_ok).setOnClickListener {
+        dialogBinding.root.requireViewById<View>(R.id.dialog_international_prefix_help_ok).setOnClickListener {
             dialog.dismiss()
         }
         dialog.show()

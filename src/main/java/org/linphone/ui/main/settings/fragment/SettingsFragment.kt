@@ -65,39 +65,39 @@ class SettingsFragment : Fragment() {
         viewModel = ViewModelProvider(this)[SettingsViewModel::class.java]
 
         // The sections are included layouts with bindings of their own.
-        val calls = SettingsCallsBinding.bind(view.findViewById(R.id.settings_calls_section))
+        val calls = SettingsCallsBinding.bind(view.requireViewById(R.id.settings_calls_section))
         calls.lifecycleOwner = viewLifecycleOwner
         calls.viewModel = viewModel
         calls.setAdvancedCallSettingsClickListener {
             findNavController().navigate(SettingsFragmentDirections.actionSettingsFragmentToSettingsAdvancedCallsFragment())
         }
 
-        val chat = SettingsChatBinding.bind(view.findViewById(R.id.settings_chat_section))
+        val chat = SettingsChatBinding.bind(view.requireViewById(R.id.settings_chat_section))
         chat.lifecycleOwner = viewLifecycleOwner
         chat.viewModel = viewModel
 
-        val meetings = SettingsMeetingsBinding.bind(view.findViewById(R.id.settings_meetings_section))
+        val meetings = SettingsMeetingsBinding.bind(view.requireViewById(R.id.settings_meetings_section))
         meetings.lifecycleOwner = viewLifecycleOwner
         meetings.viewModel = viewModel
         bindArray(meetings.layoutSpinner, R.array.settings_meetings_layouts, viewModel.meetingLayoutIndex, viewModel::setMeetingLayout)
 
-        val network = SettingsNetworkBinding.bind(view.findViewById(R.id.settings_network_section))
+        val network = SettingsNetworkBinding.bind(view.requireViewById(R.id.settings_network_section))
         network.lifecycleOwner = viewLifecycleOwner
         network.viewModel = viewModel
 
-        val userInterface = SettingsUserInterfaceBinding.bind(view.findViewById(R.id.settings_user_interface_section))
+        val userInterface = SettingsUserInterfaceBinding.bind(view.requireViewById(R.id.settings_user_interface_section))
         userInterface.lifecycleOwner = viewLifecycleOwner
         userInterface.viewModel = viewModel
         bindArray(userInterface.themeSpinner, R.array.settings_user_interface_themes, viewModel.themeIndex, viewModel::setTheme)
         bindArray(userInterface.colorSpinner, R.array.settings_user_interface_colors, viewModel.colorIndex, viewModel::setColor)
 
-        view.findViewById<View>(R.id.settings_back).setOnClickListener {
+        view.requireViewById<View>(R.id.settings_back).setOnClickListener {
             findNavController().popBackStack()
         }
-        view.findViewById<View>(R.id.settings_advanced_button).setOnClickListener {
+        view.requireViewById<View>(R.id.settings_advanced_button).setOnClickListener {
             findNavController().navigate(SettingsFragmentDirections.actionSettingsFragmentToSettingsAdvancedFragment())
         }
-        view.findViewById<View>(R.id.settings_developer_button).setOnClickListener {
+        view.requireViewById<View>(R.id.settings_developer_button).setOnClickListener {
             findNavController().navigate(SettingsFragmentDirections.actionSettingsFragmentToSettingsDeveloperFragment())
         }
 

@@ -1,7 +1,6 @@
 package org.linphone.ui.main.settings.viewmodel
 
 import android.app.role.RoleManager
-import android.content.Context
 import android.os.Build
 import android.os.Vibrator
 import androidx.appcompat.app.AppCompatDelegate
@@ -154,8 +153,7 @@ class SettingsViewModel : ViewModel() {
         expandEarlyMedia.value = false
         expandVideoCodecs.value = false
         calibratedEchoCancellerValue.value = ""
-        isVibrationAvailable.value =
-            (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?)?.hasVibrator() == true
+        isVibrationAvailable.value = context.getSystemService(Vibrator::class.java)?.hasVibrator() == true
         callRedirectionServiceAvailable.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
             context.getSystemService(RoleManager::class.java)?.isRoleAvailable(RoleManager.ROLE_CALL_REDIRECTION) == true
         isCrashlyticsAvailable.value = isCrashReporterInBuild()
