@@ -42,4 +42,14 @@ public interface CoreListener {
 
     // Assistant
     void onSingleSignOnRequested(Core core, Account account, String authorizationServerUrl);
+
+    // Settings
+
+    void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs);
+
+    void onConfiguringStatus(Core core, ConfiguringState state, String message);
+
+    // Account profile
+
+    void onAuthenticationRequested(Core core, AuthInfo authInfo);
 }
