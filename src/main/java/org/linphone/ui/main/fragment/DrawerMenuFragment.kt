@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
@@ -51,6 +52,13 @@ class DrawerMenuFragment : Fragment() {
             Log.i("$TAG Quitting")
             requireActivity().finishAndRemoveTask()
         }
+
+        // An account's name or picture may have changed on its profile screen since the last time
+        (requireActivity() as MainActivity).binding.drawerMenu.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerOpened(drawerView: View) {
+                viewModel.accounts.value.orEmpty().forEach { it.update() }
+            }
+        })
 
         viewModel.closeDrawerEvent.observe(viewLifecycleOwner) {
             it.consume {
