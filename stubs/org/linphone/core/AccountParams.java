@@ -12,6 +12,7 @@ public class AccountParams {
     private boolean registerEnabled = true;
     private String pictureUri;
     private Address voicemailAddress;
+    private Address conferenceFactoryAddress;
 
     AccountParams() {
     }
@@ -23,6 +24,7 @@ public class AccountParams {
         params.registerEnabled = registerEnabled;
         params.pictureUri = pictureUri;
         params.voicemailAddress = voicemailAddress == null ? null : voicemailAddress.clone();
+        params.conferenceFactoryAddress = conferenceFactoryAddress == null ? null : conferenceFactoryAddress.clone();
         return params;
     }
 
@@ -64,5 +66,14 @@ public class AccountParams {
 
     public void setVoicemailAddress(Address voicemailAddress) {
         this.voicemailAddress = voicemailAddress;
+    }
+
+    /** The conference server that makes group calls, or null when the account has none. */
+    public Address getConferenceFactoryAddress() {
+        return conferenceFactoryAddress;
+    }
+
+    public void setConferenceFactoryAddress(Address conferenceFactoryAddress) {
+        this.conferenceFactoryAddress = conferenceFactoryAddress;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public class Core {
     private final Context context;
@@ -19,6 +20,9 @@ public class Core {
     private Account defaultAccount;
     private final List<AuthInfo> authInfos = new ArrayList<>();
     private final FriendList defaultFriendList = new FriendList(this);
+    private final List<Call> calls = new ArrayList<>();
+    private final List<CallLog> callLogs = new ArrayList<>();
+    private int missedCallsCount;
 
     Core(Context context) {
         this.context = context;
@@ -163,13 +167,111 @@ public class Core {
 
     // Call history
 
+    /** The ended calls, the latest first. */
+    public CallLog[] getCallLogs() {
+        return callLogs.toArray(new CallLog[0]);
+    }
+
+    public void removeCallLog(CallLog callLog) {
+        if (callLogs.remove(callLog)) {
+            for (CoreListener listener : listeners()) {
+                listener.onCallLogUpdated(this, callLog);
+            }
+        }
+    }
+
+    /** The incoming calls missed since the last reset. */
+    public int getMissedCallsCount() {
+        return missedCallsCount;
+    }
+
+    public void resetMissedCallsCount() {
+        missedCallsCount = 0;
+    }
+
     // Calls
+
+    public CallParams createCallParams() {
+        return new CallParams();
+    }
+
+    /** Calls this address through the default account; null when there is no address. */
+    public Call inviteAddress(Address address) {
+        return inviteAddressWithParams(address, createCallParams());
+    }
+
+    public Call inviteAddressWithParams(Address address, CallParams params) {
+        if (address == null) {
+            return null;
+        }
+        return startOutgoingCall(address, params, null);
+    }
+
+    /**
+     * Starts a group call: a conference with this subject on the default account's conference
+     * server, which invites the participants. Null when the account has no conference server.
+     */
+    public Call createGroupCall(String subject, Address[] participants) {
+        Address factory = defaultAccount == null ? null : defaultAccount.getParams().getConferenceFactoryAddress();
+        if (factory == null) {
+            return null;
+        }
+        String id = UUID.randomUUID().toString().substring(0, 8);
+        Address address = Address.parse("sip:conference-" + id + "@" + factory.getDomain());
+        address.setDisplayName(subject);
+        Conference conference = new Conference(address, subject, participants);
+        return startOutgoingCall(address, createCallParams(), conference);
+    }
+
+    private Call startOutgoingCall(Address address, CallParams params, Conference conference) {
+        Call call = new Call(this, Call.Dir.Outgoing, address, localIdentity(), params, conference);
+        calls.add(call);
+        call.setState(Call.State.OutgoingInit, "Starting outgoing call");
+        call.setState(Call.State.OutgoingProgress, "Outgoing call in progress");
+        return call;
+    }
+
+    private Address localIdentity() {
+        return defaultAccount == null ? null : defaultAccount.getParams().getIdentityAddress();
+    }
+
+    /** The calls not ended yet. */
+    public Call[] getCalls() {
+        return calls.toArray(new Call[0]);
+    }
+
+    void notifyCallStateChanged(Call call, Call.State state, String message) {
+        for (CoreListener listener : listeners()) {
+            listener.onCallStateChanged(this, call, state, message);
+        }
+    }
+
+    /** The call is over: it leaves the calls and its log joins the history. */
+    void callEnded(Call call) {
+        calls.remove(call);
+        CallLog callLog = call.getCallLog();
+        callLogs.add(0, callLog);
+        if (callLog.getStatus() == Call.Status.Missed) {
+            missedCallsCount++;
+        }
+        for (CoreListener listener : listeners()) {
+            listener.onCallLogUpdated(this, callLog);
+        }
+    }
 
     // Conversations
 
     // Meetings
 
     // Remote side
+
+    /** Remote side: a call from this address comes in, on the default account. */
+    public Call receiveCall(Address from) {
+        Call call = new Call(this, Call.Dir.Incoming, from, localIdentity(), createCallParams(), null);
+        calls.add(call);
+        call.setState(Call.State.IncomingReceived, "Incoming call");
+        return call;
+    }
 
     /** The registrar answers 200 OK to the account's pending REGISTER. */
     public void registrarAccepts(Account account) {

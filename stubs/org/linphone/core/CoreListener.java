@@ -19,7 +19,11 @@ public interface CoreListener {
 
     // Call history
 
+    void onCallLogUpdated(Core core, CallLog callLog);
+
     // Calls
+
+    void onCallStateChanged(Core core, Call call, Call.State state, String message);
 
     // Conversations
 

@@ -30,7 +30,15 @@ public class CoreListenerStub implements CoreListener {
 
     // Call history
 
+    @Override
+    public void onCallLogUpdated(Core core, CallLog callLog) {
+    }
+
     // Calls
+
+    @Override
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
 
     // Conversations
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import org.linphone.MainApplication
 import org.linphone.core.Account
+import org.linphone.core.CallLog
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.ui.main.model.AccountModel
@@ -38,12 +39,17 @@ abstract class AbstractMainViewModel : ViewModel() {
         override fun onDefaultAccountChanged(core: Core, account: Account?) {
             updateDefaultAccount()
         }
+
+        override fun onCallLogUpdated(core: Core, callLog: CallLog) {
+            updateMissedCallsCount()
+        }
     }
 
     init {
         core.addListener(coreListener)
         searchBarVisible.value = false
         updateDefaultAccount()
+        updateMissedCallsCount()
     }
 
     override fun onCleared() {
@@ -55,6 +61,10 @@ abstract class AbstractMainViewModel : ViewModel() {
     private fun updateDefaultAccount() {
         account.value?.destroy()
         account.value = core.defaultAccount?.let { AccountModel(it) }
+    }
+
+    protected fun updateMissedCallsCount() {
+        missedCallsCount.value = core.missedCallsCount
     }
 
     /** Called with the filter typed in the search bar, or "" when it is cleared or closed. */
