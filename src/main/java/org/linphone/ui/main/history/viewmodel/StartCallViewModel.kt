@@ -109,11 +109,12 @@ class StartCallViewModel : ViewModel() {
 
     private fun computeList() {
         val friends = core.defaultFriendList.friends
-            .filter { callableAddresses(it).isNotEmpty() && matches(it.name, callableAddresses(it)) }
-            .sortedBy { it.name.lowercase() }
-        val list = ArrayList(friends.map { ConversationContactOrSuggestionModel(callableAddresses(it).first(), it) })
+            .map { it to callableAddresses(it) }
+            .filter { (friend, addresses) -> addresses.isNotEmpty() && matches(friend.name, addresses) }
+            .sortedBy { (friend, _) -> friend.name.lowercase() }
+        val list = ArrayList(friends.map { (friend, addresses) -> ConversationContactOrSuggestionModel(addresses.first(), friend) })
 
-        val taken = friends.flatMap { callableAddresses(it) }.toMutableList()
+        val taken = friends.flatMap { (_, addresses) -> addresses }.toMutableList()
         for (callLog in core.callLogs) {
             val peer = callLog.remoteAddress
             if (callLog.wasConference() || taken.any { it.weakEqual(peer) } || findFriend(peer) != null) continue
