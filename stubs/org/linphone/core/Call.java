@@ -23,7 +23,6 @@ public class Call {
         IncomingReceived,
         OutgoingInit,
         OutgoingProgress,
-        OutgoingRinging,
         Connected,
         StreamsRunning,
         End,
@@ -124,13 +123,6 @@ public class Call {
     }
 
     // Remote side
-
-    /** Remote side: the peer's phone rings (180 Ringing) for this outgoing call. */
-    public void remoteRings() {
-        if (state == State.OutgoingInit || state == State.OutgoingProgress) {
-            setState(State.OutgoingRinging, "Remote ringing");
-        }
-    }
 
     /** Remote side: the peer answers this outgoing call (200 OK). */
     public void remoteAnswers() {

@@ -8,21 +8,15 @@ package org.linphone.core;
 
 /**
  * A group call: a conference made on the account's conference server, with a subject and the
- * participants it invited. Its address carries the subject as display name.
+ * participants it invited. The call to it has the subject as the remote display name.
  */
 public class Conference {
-    private final Address address;
     private final String subject;
     private final Address[] participants;
 
-    Conference(Address address, String subject, Address[] participants) {
-        this.address = address;
+    Conference(String subject, Address[] participants) {
         this.subject = subject;
         this.participants = participants.clone();
-    }
-
-    public Address getConferenceAddress() {
-        return address;
     }
 
     public String getSubject() {

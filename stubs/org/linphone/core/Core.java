@@ -219,7 +219,7 @@ public class Core {
         String id = UUID.randomUUID().toString().substring(0, 8);
         Address address = Address.parse("sip:conference-" + id + "@" + factory.getDomain());
         address.setDisplayName(subject);
-        Conference conference = new Conference(address, subject, participants);
+        Conference conference = new Conference(subject, participants);
         return startOutgoingCall(address, createCallParams(), conference);
     }
 

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.Start
+import org.linphone.core.Call
 import org.linphone.core.Factory
 import org.linphone.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +68,7 @@ class HistoryTest {
         Screen.click(activity.findViewById(R.id.call))
         val call = core.calls.single()
         assertEquals("sip:bob@example.org", call.remoteAddress.asStringUriOnly())
+        assertEquals(Call.State.OutgoingProgress, call.state)
         assertFalse(call.params.isVideoEnabled)
         call.terminate()
         Screen.settle()
