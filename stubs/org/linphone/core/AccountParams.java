@@ -13,6 +13,7 @@ public class AccountParams {
     private String pictureUri;
     private Address voicemailAddress;
     private Address routeAddress;
+    private Address conferenceFactoryAddress;
 
     AccountParams() {
     }
@@ -25,6 +26,7 @@ public class AccountParams {
         params.pictureUri = pictureUri;
         params.voicemailAddress = voicemailAddress == null ? null : voicemailAddress.clone();
         params.routeAddress = routeAddress == null ? null : routeAddress.clone();
+        params.conferenceFactoryAddress = conferenceFactoryAddress == null ? null : conferenceFactoryAddress.clone();
         return params;
     }
 
@@ -75,5 +77,14 @@ public class AccountParams {
 
     public void setRouteAddress(Address routeAddress) {
         this.routeAddress = routeAddress;
+    }
+
+    /** The conference server that makes group calls, or null when the account has none. */
+    public Address getConferenceFactoryAddress() {
+        return conferenceFactoryAddress;
+    }
+
+    public void setConferenceFactoryAddress(Address conferenceFactoryAddress) {
+        this.conferenceFactoryAddress = conferenceFactoryAddress;
     }
 }

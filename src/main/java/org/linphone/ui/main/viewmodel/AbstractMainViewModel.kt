@@ -7,6 +7,7 @@ import org.linphone.MainApplication
 import org.linphone.core.Account
 import org.linphone.core.ChatMessage
 import org.linphone.core.ChatRoom
+import org.linphone.core.CallLog
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.ui.main.model.AccountModel
@@ -52,12 +53,17 @@ abstract class AbstractMainViewModel : ViewModel() {
         override fun onChatRoomStateChanged(core: Core, chatRoom: ChatRoom, state: ChatRoom.State) {
             updateUnreadMessagesCount()
         }
+
+        override fun onCallLogUpdated(core: Core, callLog: CallLog) {
+            updateMissedCallsCount()
+        }
     }
 
     init {
         core.addListener(coreListener)
         searchBarVisible.value = false
         updateDefaultAccount()
+        updateMissedCallsCount()
     }
 
     override fun onCleared() {
@@ -74,6 +80,10 @@ abstract class AbstractMainViewModel : ViewModel() {
 
     private fun updateUnreadMessagesCount() {
         unreadMessagesCount.value = core.defaultAccount?.unreadChatMessageCount ?: 0
+    }
+
+    protected fun updateMissedCallsCount() {
+        missedCallsCount.value = core.missedCallsCount
     }
 
     /** Called with the filter typed in the search bar, or "" when it is cleared or closed. */

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -69,11 +70,12 @@ class StartConversationFragment : Fragment() {
         val dialogBinding = DialogSetOrEditGroupSubjectBinding.inflate(layoutInflater)
         val dialog = Dialog(requireContext())
         dialog.setContentView(dialogBinding.root)
-        val subject = dialogBinding.root.findViewById<EditText>(R.id.group_subject)
-        dialogBinding.root.findViewById<View>(R.id.cancel).setOnClickListener {
+        dialogBinding.root.findViewById<TextView>(R.id.dialog_title).setText(R.string.group_subject_dialog_title)
+        val subject = dialogBinding.root.findViewById<EditText>(R.id.dialog_subject)
+        dialogBinding.root.findViewById<View>(R.id.dialog_cancel).setOnClickListener {
             dialog.dismiss()
         }
-        dialogBinding.root.findViewById<View>(R.id.confirm).setOnClickListener {
+        dialogBinding.root.findViewById<View>(R.id.dialog_confirm).setOnClickListener {
             val text = subject.text.toString().trim()
             if (text.isEmpty()) {
                 subject.error = getString(R.string.group_subject_dialog_empty)
