@@ -88,12 +88,12 @@ class StartConversationTest {
         assertTrue(createGroup.isShown)
 
         Screen.click(createGroup)
-        Screen.click(Screen.text(Screen.dialog(), "Create"))
+        Screen.click(Screen.text(Screen.dialog(), "Confirm"))
         assertNotNull(Screen.first<EditText>(Screen.dialog()).error)
         assertTrue(Start.core.chatRooms.isEmpty())
 
         Screen.first<EditText>(Screen.dialog()).setText("Team")
-        Screen.click(Screen.text(Screen.dialog(), "Create"))
+        Screen.click(Screen.text(Screen.dialog(), "Confirm"))
 
         val group = Start.core.chatRooms.single()
         assertTrue(group.isGroup)
