@@ -109,11 +109,11 @@ class ConversationsListTest {
 
         var menu = openMenu(activity, "Team")
         assertFalse(menu.findViewById<View>(R.id.call).isShown)
-        Screen.click(Screen.text(menu, "Conversation action mute"))
+        Screen.click(Screen.text(menu, "Mute"))
         assertTrue(Screen.row(screen(activity), "Team").findViewById<View>(R.id.muted).isShown)
 
         menu = openMenu(activity, "Team")
-        assertTrue(Start.texts(menu).contains("Conversation action unmute"))
+        assertTrue(Start.texts(menu).contains("Unmute"))
         Screen.click(Screen.text(menu, "Leave the group"))
         assertTrue(group.isReadOnly)
 
