@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * A conversation of the local account with one peer, or a group conversation with several
- * participants and a subject. Its history holds the messages sent and received, oldest first.
+ * participants and a subject. Its history holds the messages sent and received and the notices
+ * of its changes, oldest first.
  */
 public class ChatRoom {
     public enum State {
@@ -28,11 +29,13 @@ public class ChatRoom {
     private final String subject;
     private final boolean group;
     private final long creationTime;
-    private final List<ChatMessage> history = new ArrayList<>();
+    private final List<EventLog> events = new ArrayList<>();
+    private final List<Address> composing = new ArrayList<>();
     private State state = State.Created;
     private boolean readOnly;
     private boolean muted;
     private boolean ephemeralEnabled;
+    private long ephemeralLifetime = 86400;
 
     ChatRoom(Core core, Address localAddress, Address peerAddress, Address[] participants, String subject, boolean group) {
         this.core = core;
@@ -92,8 +95,37 @@ public class ChatRoom {
         return ephemeralEnabled;
     }
 
+    /** Turns the ephemeral mode on or off; the change is noted in the history. */
     public void setEphemeralEnabled(boolean ephemeralEnabled) {
+        if (this.ephemeralEnabled == ephemeralEnabled) {
+            return;
+        }
         this.ephemeralEnabled = ephemeralEnabled;
+        addEphemeralEvent(ephemeralEnabled
+            ? EventLog.Type.ConferenceEphemeralMessageEnabled
+            : EventLog.Type.ConferenceEphemeralMessageDisabled);
+    }
+
+    /** Seconds a message sent in ephemeral mode lives once read. */
+    public long getEphemeralLifetime() {
+        return ephemeralLifetime;
+    }
+
+    /** Sets the lifetime of the messages sent in ephemeral mode; noted in the history while on. */
+    public void setEphemeralLifetime(long ephemeralLifetime) {
+        if (this.ephemeralLifetime == ephemeralLifetime) {
+            return;
+        }
+        this.ephemeralLifetime = ephemeralLifetime;
+        if (ephemeralEnabled) {
+            addEphemeralEvent(EventLog.Type.ConferenceEphemeralMessageLifetimeChanged);
+        }
+    }
+
+    private void addEphemeralEvent(EventLog.Type type) {
+        EventLog event = new EventLog(type, ephemeralLifetime);
+        events.add(event);
+        core.notifyEphemeralEvent(this, event);
     }
 
     public long getCreationTime() {
@@ -101,17 +133,33 @@ public class ChatRoom {
     }
 
     public ChatMessage[] getHistory() {
-        return history.toArray(new ChatMessage[0]);
+        return messages().toArray(new ChatMessage[0]);
     }
 
     public ChatMessage getLastMessageInHistory() {
+        List<ChatMessage> history = messages();
         return history.isEmpty() ? null : history.get(history.size() - 1);
+    }
+
+    /** The messages and the notices, oldest first. */
+    public EventLog[] getHistoryEvents() {
+        return events.toArray(new EventLog[0]);
+    }
+
+    private List<ChatMessage> messages() {
+        List<ChatMessage> history = new ArrayList<>();
+        for (EventLog event : events) {
+            if (event.getChatMessage() != null) {
+                history.add(event.getChatMessage());
+            }
+        }
+        return history;
     }
 
     /** The incoming messages not read yet. */
     public int getUnreadMessagesCount() {
         int count = 0;
-        for (ChatMessage message : history) {
+        for (ChatMessage message : messages()) {
             if (!message.isOutgoing() && message.getState() != ChatMessage.State.Displayed) {
                 count++;
             }
@@ -124,7 +172,7 @@ public class ChatRoom {
         if (getUnreadMessagesCount() == 0) {
             return;
         }
-        for (ChatMessage message : history) {
+        for (ChatMessage message : messages()) {
             if (!message.isOutgoing()) {
                 message.setState(ChatMessage.State.Displayed);
             }
@@ -142,12 +190,47 @@ public class ChatRoom {
         return new ChatMessage(this, localAddress, message.getUtf8Text(), true, true);
     }
 
+    /** A new outgoing message with this text, answering a message of this conversation. */
+    public ChatMessage createReplyMessage(ChatMessage replyTo, String text) {
+        return new ChatMessage(this, localAddress, text, true, false, replyTo);
+    }
+
+    /** A new outgoing voice message: the file the recorder made, once closed. */
+    public ChatMessage createVoiceRecordingMessage(Recorder recorder) {
+        ChatMessage message = new ChatMessage(this, localAddress, "", true, false);
+        Content content = new Content();
+        java.io.File file = new java.io.File(recorder.getFile());
+        content.setName(file.getName());
+        content.setFilePath(file.getPath());
+        content.setType("audio");
+        content.setSubtype("wav");
+        content.setVoiceRecording(recorder.getDuration());
+        message.addFileContent(content);
+        return message;
+    }
+
+    /** Removes a message from this conversation's history, on this device only. */
+    public void deleteMessage(ChatMessage message) {
+        for (int i = 0; i < events.size(); i++) {
+            if (events.get(i).getChatMessage() == message) {
+                events.remove(i);
+                return;
+            }
+        }
+    }
+
+    /** The participants typing a message right now. */
+    public Address[] getComposingAddresses() {
+        return composing.toArray(new Address[0]);
+    }
+
     /** Leaves a group: the conversation stays in the list, read-only. */
     public void leave() {
         if (!group || readOnly) {
             return;
         }
         readOnly = true;
+        events.add(new EventLog(EventLog.Type.ConferenceTerminated, 0));
         setState(State.Terminated);
     }
 
@@ -157,8 +240,12 @@ public class ChatRoom {
     }
 
     void addSentMessage(ChatMessage message) {
-        history.add(message);
+        events.add(new EventLog(message));
         core.notifyMessageSent(this, message);
+    }
+
+    void notifyMessageUpdated(ChatMessage message) {
+        core.notifyMessageUpdated(this, message);
     }
 
     /**
@@ -168,8 +255,28 @@ public class ChatRoom {
     public ChatMessage receiveMessage(Address from, String text) {
         ChatMessage message = new ChatMessage(this, from, text, false, false);
         message.setState(ChatMessage.State.Delivered);
-        history.add(message);
+        receiveComposing(from, false);
+        events.add(new EventLog(message));
         core.notifyMessageReceived(this, message);
         return message;
+    }
+
+    /** Remote side: a participant starts (true) or stops (false) typing a message. */
+    public void receiveComposing(Address from, boolean isComposing) {
+        Address known = null;
+        for (Address address : composing) {
+            if (address.weakEqual(from)) {
+                known = address;
+            }
+        }
+        if (isComposing == (known != null)) {
+            return;
+        }
+        if (isComposing) {
+            composing.add(from);
+        } else {
+            composing.remove(known);
+        }
+        core.notifyIsComposingReceived(this, from, isComposing);
     }
 }

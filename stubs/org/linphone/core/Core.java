@@ -261,6 +261,39 @@ public class Core {
         }
     }
 
+    void notifyMessageUpdated(ChatRoom chatRoom, ChatMessage message) {
+        for (CoreListener listener : listeners()) {
+            listener.onMessageUpdated(this, chatRoom, message);
+        }
+    }
+
+    void notifyIsComposingReceived(ChatRoom chatRoom, Address from, boolean isComposing) {
+        for (CoreListener listener : listeners()) {
+            listener.onIsComposingReceived(this, chatRoom, from, isComposing);
+        }
+    }
+
+    void notifyEphemeralEvent(ChatRoom chatRoom, EventLog event) {
+        for (CoreListener listener : listeners()) {
+            listener.onEphemeralEvent(this, chatRoom, event);
+        }
+    }
+
+    /** A file to add to a message: set its name, path and type. */
+    public Content createContent() {
+        return new Content();
+    }
+
+    /** Records a voice message from the microphone. */
+    public Recorder createRecorder() {
+        return new Recorder();
+    }
+
+    /** Plays a voice message. */
+    public Player createLocalPlayer() {
+        return new Player();
+    }
+
     private void moveToFront(ChatRoom chatRoom) {
         if (chatRooms.remove(chatRoom)) {
             chatRooms.add(0, chatRoom);

@@ -32,5 +32,14 @@ public interface CoreListener {
     /** Every message of the conversation was marked as read. */
     void onChatRoomRead(Core core, ChatRoom chatRoom);
 
+    /** A message's delivery state, reactions, text (edited) or retraction changed. */
+    void onMessageUpdated(Core core, ChatRoom chatRoom, ChatMessage message);
+
+    /** A participant started or stopped typing. */
+    void onIsComposingReceived(Core core, ChatRoom chatRoom, Address from, boolean isComposing);
+
+    /** The ephemeral mode or lifetime changed; the event is the notice added to the history. */
+    void onEphemeralEvent(Core core, ChatRoom chatRoom, EventLog event);
+
     // Meetings
 }

@@ -50,5 +50,17 @@ public class CoreListenerStub implements CoreListener {
     public void onChatRoomRead(Core core, ChatRoom chatRoom) {
     }
 
+    @Override
+    public void onMessageUpdated(Core core, ChatRoom chatRoom, ChatMessage message) {
+    }
+
+    @Override
+    public void onIsComposingReceived(Core core, ChatRoom chatRoom, Address from, boolean isComposing) {
+    }
+
+    @Override
+    public void onEphemeralEvent(Core core, ChatRoom chatRoom, EventLog event) {
+    }
+
     // Meetings
 }

@@ -5,17 +5,55 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import org.linphone.R;
+import org.linphone.ui.main.chat.model.FileModel;
 
 /**
- * Binding for the chat_bubble_single_file_content layout, which binds no variable.
+ * Binding for the chat_bubble_single_file_content layout. Its variables are the ones the outgoing
+ * bubble sets on it (model, inflatedVisibility, onLongClickListener).
  */
 public abstract class ChatBubbleSingleFileContentBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView fileName;
 
-  protected ChatBubbleSingleFileContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected FileModel mModel;
+
+  @Bindable
+  protected Integer mInflatedVisibility;
+
+  @Bindable
+  protected View.OnLongClickListener mOnLongClickListener;
+
+  protected ChatBubbleSingleFileContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView fileName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fileName = fileName;
+  }
+
+  public abstract void setModel(@Nullable FileModel model);
+
+  @Nullable
+  public FileModel getModel() {
+    return mModel;
+  }
+
+  public abstract void setInflatedVisibility(@Nullable Integer inflatedVisibility);
+
+  @Nullable
+  public Integer getInflatedVisibility() {
+    return mInflatedVisibility;
+  }
+
+  public abstract void setOnLongClickListener(@Nullable View.OnLongClickListener onLongClickListener);
+
+  @Nullable
+  public View.OnLongClickListener getOnLongClickListener() {
+    return mOnLongClickListener;
   }
 
   @NonNull

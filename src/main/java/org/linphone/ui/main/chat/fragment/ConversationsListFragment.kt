@@ -76,7 +76,10 @@ class ConversationsListFragment : AbstractMainFragment() {
         ConversationsListFragmentDirections.actionConversationsListFragmentToMeetingsListFragment()
 
     private fun openConversation(id: String) {
-        Log.i("$TAG Opening conversation [$id]: its screen comes with the conversation issue")
+        Log.i("$TAG Opening conversation [$id]")
+        findNavController().navigate(
+            ConversationsListFragmentDirections.actionConversationsListFragmentToConversationFragment(id)
+        )
     }
 
     private fun showLongPressMenu(model: ConversationModel) {
