@@ -185,9 +185,13 @@ public class ChatRoom {
         return new ChatMessage(this, localAddress, text, true, false);
     }
 
-    /** A new outgoing message carrying the text of a message of any conversation. */
+    /** A new outgoing message carrying the text and files of a message of any conversation. */
     public ChatMessage createForwardMessage(ChatMessage message) {
-        return new ChatMessage(this, localAddress, message.getUtf8Text(), true, true);
+        ChatMessage forward = new ChatMessage(this, localAddress, message.getUtf8Text(), true, true);
+        for (Content content : message.getContents()) {
+            forward.addFileContent(content.copy());
+        }
+        return forward;
     }
 
     /** A new outgoing message with this text, answering a message of this conversation. */

@@ -70,6 +70,17 @@ public class Content {
         return fileDuration;
     }
 
+    Content copy() {
+        Content content = new Content();
+        content.name = name;
+        content.filePath = filePath;
+        content.type = type;
+        content.subtype = subtype;
+        content.voiceRecording = voiceRecording;
+        content.fileDuration = fileDuration;
+        return content;
+    }
+
     void setVoiceRecording(int durationMs) {
         this.voiceRecording = true;
         this.fileDuration = durationMs;

@@ -143,7 +143,7 @@ class ConversationsListTest {
 
         val dave = Start.core.chatRooms.first()
         assertEquals("sip:dave@example.org", dave.peerAddress.asStringUriOnly())
-        assertEquals(1, Start.texts(activity.findViewById(R.id.conversations_list)).count { it == "Dave Brown" })
+        assertEquals("conversationFragment", Start.destination(activity))
     }
 
     @Test

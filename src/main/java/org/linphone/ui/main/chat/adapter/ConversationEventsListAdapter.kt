@@ -1,6 +1,7 @@
 package org.linphone.ui.main.chat.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
@@ -60,10 +61,12 @@ class ConversationEventsListAdapter(
             is IncomingViewHolder -> with(holder.binding) {
                 val model = item.message!!
                 this.model = model
-                bubble.setOnLongClickListener {
+                val longClick = View.OnLongClickListener {
                     onLongClick(model)
                     true
                 }
+                // As the outgoing bubble does: the bubble and its texts open the menu.
+                listOf(bubble, textContent, retractedContent, dateTime).forEach { it.setOnLongClickListener(longClick) }
                 reactions.setOnClickListener { onReactionsClick(model) }
                 reply.setOnClickListener { onReplyClick(model) }
                 lifecycleOwner = this@ConversationEventsListAdapter.lifecycleOwner

@@ -7,7 +7,6 @@ import java.util.Date
 import org.linphone.MainApplication
 import org.linphone.R
 import org.linphone.core.Address
-import org.linphone.core.ChatMessage
 import org.linphone.core.ChatRoom
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
 
@@ -54,10 +53,8 @@ class ConversationModel(val chatRoom: ChatRoom) {
         } else {
             ""
         }
-        lastSentMessageStatusIcon.value = if (lastMessage != null && lastMessage.isOutgoing &&
-            lastMessage.state == ChatMessage.State.Delivered
-        ) {
-            R.drawable.chat_delivered
+        lastSentMessageStatusIcon.value = if (lastMessage != null && lastMessage.isOutgoing) {
+            MessageModel.statusIconOf(lastMessage.state)
         } else {
             0
         }

@@ -94,7 +94,7 @@ class MessageModel(
         text.value = SpannableString(content)
         isTextEmoji.value = isEmojiOnly(content)
         time = formatTime(message.time)
-        hasBeenEdited.value = message.isEdited
+        hasBeenEdited.value = message.isEdited && !message.isRetracted
         hasBeenRetracted.value = message.isRetracted
         isEphemeral.value = message.isEphemeral
         ephemeralLifetime.value = if (message.isEphemeral) {
@@ -201,7 +201,8 @@ class MessageModel(
             return contents.joinToString(", ") { it.name }
         }
 
-        private fun statusIconOf(state: ChatMessage.State): Int {
+        /** The icon of an outgoing message's delivery state. */
+        fun statusIconOf(state: ChatMessage.State): Int {
             return when (state) {
                 ChatMessage.State.Delivered -> R.drawable.chat_delivered
                 ChatMessage.State.DeliveredToUser -> R.drawable.chat_delivered_to_user

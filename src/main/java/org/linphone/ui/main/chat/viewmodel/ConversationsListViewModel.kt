@@ -8,6 +8,7 @@ import org.linphone.core.ChatMessage
 import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
+import org.linphone.core.EventLog
 import org.linphone.core.FriendList
 import org.linphone.core.tools.Log
 import org.linphone.ui.main.chat.model.ConversationModel
@@ -43,6 +44,14 @@ class ConversationsListViewModel : AbstractMainViewModel() {
         }
 
         override fun onChatRoomRead(core: Core, chatRoom: ChatRoom) {
+            computeList()
+        }
+
+        override fun onMessageUpdated(core: Core, chatRoom: ChatRoom, message: ChatMessage) {
+            computeList()
+        }
+
+        override fun onEphemeralEvent(core: Core, chatRoom: ChatRoom, event: EventLog) {
             computeList()
         }
 
