@@ -115,9 +115,9 @@ public class ChatMessage {
         return contents.toArray(new Content[0]);
     }
 
-    /** Adds a file to a message not sent yet. */
+    /** Adds a file to a message not sent (or received) yet. */
     public void addFileContent(Content content) {
-        if (state == State.Idle && outgoing) {
+        if (state == State.Idle) {
             contents.add(content);
         }
     }

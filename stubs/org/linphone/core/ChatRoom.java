@@ -257,7 +257,18 @@ public class ChatRoom {
      * message arrives unread.
      */
     public ChatMessage receiveMessage(Address from, String text) {
+        return receiveMessage(from, text, new Content[0]);
+    }
+
+    /**
+     * Remote side: a participant sends this text with these files (downloaded to their paths in
+     * the app's storage); the message arrives unread.
+     */
+    public ChatMessage receiveMessage(Address from, String text, Content[] files) {
         ChatMessage message = new ChatMessage(this, from, text, false, false);
+        for (Content file : files) {
+            message.addFileContent(file);
+        }
         message.setState(ChatMessage.State.Delivered);
         receiveComposing(from, false);
         events.add(new EventLog(message));

@@ -7,11 +7,11 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -106,6 +106,30 @@ class ConversationTest {
     }
 
     @Test
+    fun aFileReceivedShowsInItsBubbleAndOpensInAnotherApp() {
+        val chatRoom = Start.core.receiveMessage(alice, bob, "Hi Alice").chatRoom
+        // Downloaded by the SDK into the app's storage.
+        val downloaded = File(RuntimeEnvironment.getApplication().filesDir, "report.pdf").apply { writeText("report") }
+        val report = Start.core.createContent().apply {
+            name = "report.pdf"
+            filePath = downloaded.path
+            type = "application"
+            subtype = "pdf"
+        }
+        chatRoom.receiveMessage(bob, "", arrayOf(report))
+        val activity = Conversation.open("Bob Smith")
+
+        val name = Screen.text(activity.findViewById(R.id.events_list), "report.pdf")
+        Screen.click(name.parent as View)
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("application/pdf", opened.type)
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(FileProvider.getUriForFile(app, "org.linphone.fileprovider", downloaded), opened.data)
+    }
+
+    @Test
     fun atMostTwelveFilesAreAttached() {
         Start.core.receiveMessage(alice, bob, "Hi Alice")
         val activity = Conversation.open("Bob Smith")
@@ -165,7 +189,7 @@ class ConversationTest {
         assertTrue(voice.isVoiceRecording)
         assertEquals(3000.0, voice.fileDuration.toDouble(), 100.0)
         assertTrue(File(voice.filePath).length() > 44)
-        assertNotNull(activity.findViewById(R.id.voice_record_progress))
+        assertTrue(Start.texts(activity.findViewById(R.id.events_list)).contains("0:03"))
 
         Screen.click(activity.findViewById(R.id.record_voice_message))
         Screen.click(activity.findViewById(R.id.cancel_voice_recording))
