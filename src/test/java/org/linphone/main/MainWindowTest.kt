@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.Start
+import org.linphone.core.Factory
 import org.linphone.databinding.AccountListCellBinding
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
@@ -45,6 +46,12 @@ class MainWindowTest {
         val cells = accountCells(activity)
         assertEquals(2, cells.size)
         assertEquals(listOf(true, false), cells.map { it.model!!.isDefault.value })
+        assertFalse(activity.findViewById<View>(R.id.no_account_label).isShown)
+
+        Start.core.receiveMessage(bob.params.identityAddress, Factory.instance().createAddress("sip:carol@example.org"), "hi")
+        Start.idle()
+        assertEquals(View.GONE, cells[0].notificationsCount.visibility)
+        assertEquals("1", cells[1].notificationsCount.text.toString())
 
         cells[1].root.performClick()
         Start.idle()

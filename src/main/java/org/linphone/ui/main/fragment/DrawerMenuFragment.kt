@@ -75,6 +75,9 @@ class DrawerMenuFragment : Fragment() {
         }
 
         viewModel.accounts.observe(viewLifecycleOwner) { accounts ->
+            val noAccountVisibility = if (accounts.isEmpty()) View.VISIBLE else View.GONE
+            binding.noAccountImage.visibility = noAccountVisibility
+            binding.noAccountLabel.visibility = noAccountVisibility
             for (model in accounts) {
                 model.openMenuEvent.observe(viewLifecycleOwner) {
                     it.consume { account ->
