@@ -6,12 +6,20 @@
  */
 package org.linphone.core;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.UUID;
+
+import microphone.Microphone;
 
 /**
  * A call with one peer (or with a conference). Its state moves as the user and the remote side
  * act; every change is told to the Core's listeners. When it ends, its CallLog joins the Core's
- * call history.
+ * call history. Once answered, its media is encrypted as the Core's media encryption says;
+ * a ZRTP call has a short authentication string (SAS) that both ends read to each other.
  */
 public class Call {
     public enum Dir {
@@ -23,8 +31,11 @@ public class Call {
         IncomingReceived,
         OutgoingInit,
         OutgoingProgress,
+        OutgoingRinging,
         Connected,
         StreamsRunning,
+        Paused,
+        PausedByRemote,
         End,
         Released
     }
@@ -37,12 +48,28 @@ public class Call {
         Declined
     }
 
+    /** The ZRTP algorithms the stand-in's two ends agree on. */
+    private static final String ZRTP_CIPHER = "AES-256";
+    private static final String ZRTP_KEY_AGREEMENT = "X25519";
+    private static final String ZRTP_HASH = "SHA-256";
+    private static final String ZRTP_AUTH_TAG = "HMAC-SHA1-80";
+    private static final String ZRTP_SAS = "Base32";
+    private static final String BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+
     private final Core core;
-    private final CallParams params;
+    private CallParams params;
     private final Conference conference;
     private final CallLog callLog;
     private State state;
     private long connectedAtMillis;
+    private boolean microphoneMuted;
+    private boolean speakerEnabled;
+    private MediaEncryption mediaEncryption = MediaEncryption.None;
+    private String authenticationToken;
+    private boolean authenticationTokenVerified;
+    private Microphone.Recording recording;
+    private final StringBuilder dtmfsSent = new StringBuilder();
+    private Address transferTarget;
 
     Call(Core core, Dir dir, Address remoteAddress, Address localAddress, CallParams params, Conference conference) {
         this.core = core;
@@ -93,6 +120,180 @@ public class Call {
         return state == State.End || state == State.Released;
     }
 
+    /** The user answers this incoming call; the other running calls are paused. */
+    public void accept() {
+        if (getDir() == Dir.Incoming && !isEnded() && !isAnswered()) {
+            core.pauseOtherCalls(this);
+            connect();
+        }
+    }
+
+    /** Puts a running call on hold. */
+    public void pause() {
+        if (state == State.StreamsRunning) {
+            setState(State.Paused, "Call paused");
+        }
+    }
+
+    /** Takes a call the user paused off hold; the other running calls are paused. */
+    public void resume() {
+        if (state == State.Paused) {
+            core.pauseOtherCalls(this);
+            setState(State.StreamsRunning, "Call resumed");
+        }
+    }
+
+    /** Applies these parameters (e.g. video turned on or off) to the answered call. */
+    public void update(CallParams params) {
+        if (isAnswered() && !isEnded()) {
+            this.params = params;
+            setState(state, "Call updated");
+        }
+    }
+
+    public boolean getMicrophoneMuted() {
+        return microphoneMuted;
+    }
+
+    public void setMicrophoneMuted(boolean muted) {
+        microphoneMuted = muted;
+    }
+
+    /** Whether the call's sound plays on the loud speaker rather than the earpiece. */
+    public boolean isSpeakerEnabled() {
+        return speakerEnabled;
+    }
+
+    public void enableSpeaker(boolean enable) {
+        speakerEnabled = enable;
+    }
+
+    /** Sends a DTMF tone (0-9, *, #, A-D) to the peer of an answered call. */
+    public void sendDtmf(char dtmf) {
+        if (isAnswered() && !isEnded() && "0123456789*#ABCD".indexOf(dtmf) >= 0) {
+            dtmfsSent.append(dtmf);
+        }
+    }
+
+    /** Starts recording an answered call into its params' record file. */
+    public void startRecording() {
+        if (!isAnswered() || isEnded() || recording != null || params.getRecordFile() == null) {
+            return;
+        }
+        recording = Microphone.startRecording(new File(params.getRecordFile()));
+    }
+
+    /** Stops the recording and writes its file. */
+    public void stopRecording() {
+        if (recording != null) {
+            recording.stop();
+            recording = null;
+        }
+    }
+
+    public boolean isRecording() {
+        return recording != null;
+    }
+
+    /** Blind transfer: the peer is asked to call this address, and this call ends. */
+    public void transferTo(Address target) {
+        if (isAnswered() && !isEnded() && target != null) {
+            transferTarget = target;
+            end(Status.Success, "Call transferred");
+        }
+    }
+
+    /**
+     * Attended transfer: the peer of this call is put through to the peer of the other call,
+     * and both calls end.
+     */
+    public void transferToAnother(Call other) {
+        if (isAnswered() && !isEnded() && other != this && other.isAnswered() && !other.isEnded()) {
+            transferTarget = other.getRemoteAddress();
+            end(Status.Success, "Call transferred");
+            other.end(Status.Success, "Call transferred");
+        }
+    }
+
+    /** None until the call is answered, then how its media is encrypted. */
+    public MediaEncryption getMediaEncryption() {
+        return mediaEncryption;
+    }
+
+    /** The SAS of a ZRTP call, else null. */
+    public String getAuthenticationToken() {
+        return authenticationToken;
+    }
+
+    public boolean isAuthenticationTokenVerified() {
+        return authenticationTokenVerified;
+    }
+
+    /** The user says whether the SAS the peer read out matches this end's. */
+    public void setAuthenticationTokenVerified(boolean verified) {
+        if (authenticationToken != null && !isEnded()) {
+            authenticationTokenVerified = verified;
+            core.notifyCallAuthenticationTokenVerified(this, verified);
+        }
+    }
+
+    public String getZrtpCipherAlgo() {
+        return mediaEncryption == MediaEncryption.ZRTP ? ZRTP_CIPHER : null;
+    }
+
+    public String getZrtpKeyAgreementAlgo() {
+        return mediaEncryption == MediaEncryption.ZRTP ? ZRTP_KEY_AGREEMENT : null;
+    }
+
+    public String getZrtpHashAlgo() {
+        return mediaEncryption == MediaEncryption.ZRTP ? ZRTP_HASH : null;
+    }
+
+    public String getZrtpAuthTagAlgo() {
+        return mediaEncryption == MediaEncryption.ZRTP ? ZRTP_AUTH_TAG : null;
+    }
+
+    public String getZrtpSasAlgo() {
+        return mediaEncryption == MediaEncryption.ZRTP ? ZRTP_SAS : null;
+    }
+
+    /** The call is answered: its media starts, encrypted as the Core's setting says. */
+    private void connect() {
+        connectedAtMillis = System.currentTimeMillis();
+        setState(State.Connected, "Connected");
+        mediaEncryption = core.getMediaEncryption();
+        if (mediaEncryption == MediaEncryption.ZRTP) {
+            authenticationToken = sasOf(zrtpSharedSecret());
+        }
+        setState(State.StreamsRunning, "Streams running");
+        if (mediaEncryption != MediaEncryption.None) {
+            core.notifyCallEncryptionChanged(this, true, authenticationToken);
+        }
+    }
+
+    /** The secret both ends derive from their key agreement; random for each call. */
+    private static byte[] zrtpSharedSecret() {
+        byte[] secret = new byte[32];
+        new SecureRandom().nextBytes(secret);
+        return secret;
+    }
+
+    /** Four base 32 characters from the first 20 bits of the secret's hash. */
+    private static String sasOf(byte[] secret) {
+        byte[] hash;
+        try {
+            hash = MessageDigest.getInstance("SHA-256").digest(secret);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        int bits = ((hash[0] & 0xff) << 12) | ((hash[1] & 0xff) << 4) | ((hash[2] & 0xff) >> 4);
+        StringBuilder sas = new StringBuilder();
+        for (int shift = 15; shift >= 0; shift -= 5) {
+            sas.append(BASE32.charAt((bits >> shift) & 0x1f));
+        }
+        return sas.toString();
+    }
+
     /**
      * The user hangs up: an answered call ends well, an outgoing one not answered yet is
      * aborted and an incoming one is declined.
@@ -116,6 +317,7 @@ public class Call {
     }
 
     private void end(Status status, String message) {
+        stopRecording();
         callLog.end(status, getDuration());
         setState(State.End, message);
         setState(State.Released, "Call released");
@@ -124,12 +326,49 @@ public class Call {
 
     // Remote side
 
+    /** Remote side: the peer's phone rings for this outgoing call (180 Ringing). */
+    public void remoteRings() {
+        if (state == State.OutgoingProgress) {
+            setState(State.OutgoingRinging, "Remote ringing");
+        }
+    }
+
     /** Remote side: the peer answers this outgoing call (200 OK). */
     public void remoteAnswers() {
         if (getDir() == Dir.Outgoing && !isEnded() && !isAnswered()) {
-            connectedAtMillis = System.currentTimeMillis();
-            setState(State.Connected, "Connected");
-            setState(State.StreamsRunning, "Streams running");
+            connect();
+        }
+    }
+
+    /** Remote side: the peer puts the running call on hold. */
+    public void remotePauses() {
+        if (state == State.StreamsRunning) {
+            setState(State.PausedByRemote, "Call paused by remote");
+        }
+    }
+
+    /** Remote side: the peer takes the call it paused off hold. */
+    public void remoteResumes() {
+        if (state == State.PausedByRemote) {
+            setState(State.StreamsRunning, "Call resumed by remote");
+        }
+    }
+
+    /** Remote side: the DTMF tones the peer received, in order. */
+    public String remoteReceivedDtmfs() {
+        return dtmfsSent.toString();
+    }
+
+    /** Remote side: where the peer was asked to go by a transfer, or null. */
+    public Address remoteTransferTarget() {
+        return transferTarget;
+    }
+
+    /** Remote side: the peer says the SAS read out to it doesn't match the one it sees. */
+    public void remoteRejectsAuthenticationToken() {
+        if (authenticationToken != null && !isEnded()) {
+            authenticationTokenVerified = false;
+            core.notifyCallAuthenticationTokenVerified(this, false);
         }
     }
 

@@ -6,9 +6,10 @@
  */
 package org.linphone.core;
 
-/** What a call is started with. */
+/** What a call is started with, or changed to by Call.update. */
 public class CallParams {
     private boolean videoEnabled;
+    private String recordFile;
 
     CallParams() {
     }
@@ -19,5 +20,14 @@ public class CallParams {
 
     public void setVideoEnabled(boolean videoEnabled) {
         this.videoEnabled = videoEnabled;
+    }
+
+    /** The file Call.startRecording writes into. */
+    public String getRecordFile() {
+        return recordFile;
+    }
+
+    public void setRecordFile(String recordFile) {
+        this.recordFile = recordFile;
     }
 }

@@ -234,11 +234,13 @@ public class Core {
         String id = UUID.randomUUID().toString().substring(0, 8);
         Address address = Address.parse("sip:conference-" + id + "@" + factory.getDomain());
         address.setDisplayName(subject);
-        Conference conference = new Conference(subject, participants);
+        Conference conference = new Conference(this, subject, localIdentity(), participants);
         return startOutgoingCall(address, createCallParams(), conference);
     }
 
+    /** A new outgoing call puts the running ones on hold. */
     private Call startOutgoingCall(Address address, CallParams params, Conference conference) {
+        pauseOtherCalls(null);
         Call call = new Call(this, Call.Dir.Outgoing, address, localIdentity(), params, conference);
         calls.add(call);
         call.setState(Call.State.OutgoingInit, "Starting outgoing call");
@@ -253,6 +255,43 @@ public class Core {
     /** The calls not ended yet. */
     public Call[] getCalls() {
         return calls.toArray(new Call[0]);
+    }
+
+    /** The latest call the user didn't put on hold, or null. */
+    public Call getCurrentCall() {
+        for (int i = calls.size() - 1; i >= 0; i--) {
+            if (calls.get(i).getState() != Call.State.Paused) {
+                return calls.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Only one call runs at a time: the running calls but this one are put on hold. */
+    void pauseOtherCalls(Call call) {
+        for (Call other : getCalls()) {
+            if (other != call) {
+                other.pause();
+            }
+        }
+    }
+
+    void notifyCallEncryptionChanged(Call call, boolean on, String authenticationToken) {
+        for (CoreListener listener : listeners()) {
+            listener.onCallEncryptionChanged(this, call, on, authenticationToken);
+        }
+    }
+
+    void notifyCallAuthenticationTokenVerified(Call call, boolean verified) {
+        for (CoreListener listener : listeners()) {
+            listener.onCallAuthenticationTokenVerified(this, call, verified);
+        }
+    }
+
+    void notifyConferenceParticipantsChanged(Conference conference) {
+        for (CoreListener listener : listeners()) {
+            listener.onConferenceParticipantsChanged(this, conference);
+        }
     }
 
     void notifyCallStateChanged(Call call, Call.State state, String message) {

@@ -25,6 +25,15 @@ public interface CoreListener {
 
     void onCallStateChanged(Core core, Call call, Call.State state, String message);
 
+    /** The call's media got encrypted; a ZRTP call comes with its SAS. */
+    void onCallEncryptionChanged(Core core, Call call, boolean on, String authenticationToken);
+
+    /** The SAS of a ZRTP call was found to match (by the user) or not (by the user or the peer). */
+    void onCallAuthenticationTokenVerified(Core core, Call call, boolean verified);
+
+    /** Someone joined or left the conference, or an admin status changed. */
+    void onConferenceParticipantsChanged(Core core, Conference conference);
+
     // Conversations
 
     void onChatRoomStateChanged(Core core, ChatRoom chatRoom, ChatRoom.State state);

@@ -40,6 +40,18 @@ public class CoreListenerStub implements CoreListener {
     public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
     }
 
+    @Override
+    public void onCallEncryptionChanged(Core core, Call call, boolean on, String authenticationToken) {
+    }
+
+    @Override
+    public void onCallAuthenticationTokenVerified(Core core, Call call, boolean verified) {
+    }
+
+    @Override
+    public void onConferenceParticipantsChanged(Core core, Conference conference) {
+    }
+
     // Conversations
 
     @Override
