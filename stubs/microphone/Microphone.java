@@ -5,6 +5,8 @@
  */
 package microphone;
 
+import android.os.SystemClock;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -32,7 +34,7 @@ public final class Microphone {
 
         /** Ends the recording and writes its file; false when the file couldn't be written. */
         public boolean stop() {
-            long millis = Math.max(0, System.currentTimeMillis() - startMillis);
+            long millis = Math.max(0, SystemClock.elapsedRealtime() - startMillis);
             byte[] samples = new byte[(int) (millis * SAMPLE_RATE / 1000)];
             Arrays.fill(samples, SILENCE);
             ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
@@ -55,6 +57,6 @@ public final class Microphone {
     }
 
     public static Recording startRecording(File file) {
-        return new Recording(file, System.currentTimeMillis());
+        return new Recording(file, SystemClock.elapsedRealtime());
     }
 }

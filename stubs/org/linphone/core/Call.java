@@ -6,6 +6,8 @@
  */
 package org.linphone.core;
 
+import android.os.SystemClock;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -61,7 +63,8 @@ public class Call {
     private final Conference conference;
     private final CallLog callLog;
     private State state;
-    private long connectedAtMillis;
+    /** When the call was answered, on the monotonic clock; -1 before. */
+    private long connectedAtMillis = -1;
     private boolean microphoneMuted;
     private boolean speakerEnabled;
     private MediaEncryption mediaEncryption = MediaEncryption.None;
@@ -106,14 +109,14 @@ public class Call {
 
     /** Seconds since the call was answered; 0 before that. */
     public int getDuration() {
-        if (connectedAtMillis == 0) {
+        if (connectedAtMillis < 0) {
             return 0;
         }
-        return (int) ((System.currentTimeMillis() - connectedAtMillis) / 1000);
+        return (int) ((SystemClock.elapsedRealtime() - connectedAtMillis) / 1000);
     }
 
     private boolean isAnswered() {
-        return connectedAtMillis != 0;
+        return connectedAtMillis >= 0;
     }
 
     private boolean isEnded() {
@@ -210,8 +213,8 @@ public class Call {
     public void transferToAnother(Call other) {
         if (isAnswered() && !isEnded() && other != this && other.isAnswered() && !other.isEnded()) {
             transferTarget = other.getRemoteAddress();
-            end(Status.Success, "Call transferred");
             other.end(Status.Success, "Call transferred");
+            end(Status.Success, "Call transferred");
         }
     }
 
@@ -259,7 +262,7 @@ public class Call {
 
     /** The call is answered: its media starts, encrypted as the Core's setting says. */
     private void connect() {
-        connectedAtMillis = System.currentTimeMillis();
+        connectedAtMillis = SystemClock.elapsedRealtime();
         setState(State.Connected, "Connected");
         mediaEncryption = core.getMediaEncryption();
         if (mediaEncryption == MediaEncryption.ZRTP) {

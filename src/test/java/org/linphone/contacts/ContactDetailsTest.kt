@@ -16,7 +16,6 @@ import org.linphone.core.Friend
 import org.linphone.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ContactDetailsTest {
@@ -107,11 +106,9 @@ class ContactDetailsTest {
         assertEquals(View.VISIBLE, phoneMenu.findViewById<View>(R.id.invite).visibility)
     }
 
-    /** The calls the contact screen asked for, as it logs them. */
-    private fun callsRequested(): List<String> = ShadowLog.getLogsForTag("Phone")
-        .map { it.msg }
-        .filter { it.startsWith("[Contact Fragment] Call requested") }
-        .map { it.substringAfter("to ").substringBefore(", the") }
+    /** The calls the contact screen started. */
+    private fun callsRequested(): List<String> = Start.core.calls
+        .map { "[${it.remoteAddress.asStringUriOnly()}] (video: ${it.params.isVideoEnabled})" }
 
     @Test
     fun callsGoToTheClickedEntryAndPhoneNumbersNeedAnAccount() {

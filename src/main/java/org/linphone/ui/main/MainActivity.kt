@@ -15,11 +15,17 @@ import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.MainActivityBinding
 import org.linphone.ui.assistant.AssistantActivity
+import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.viewmodel.MainViewModel
 
 private const val TAG = "[Main Activity]"
 
 class MainActivity : AppCompatActivity() {
+    companion object {
+        /** The identifier of a conversation to show, e.g. the one with a call's peer. */
+        const val CONVERSATION_ID = "ConversationId"
+    }
+
     lateinit var binding: MainActivityBinding
 
     private lateinit var viewModel: MainViewModel
@@ -36,16 +42,31 @@ class MainActivity : AppCompatActivity() {
         binding.viewModel = viewModel
         Log.i("$TAG Main window created")
 
+        viewModel.goToCallEvent.observe(this) {
+            it.consume {
+                Log.i("$TAG Going back to the call screens")
+                startActivity(Intent(this, CallActivity::class.java))
+            }
+        }
+
         if (savedInstanceState == null && MainApplication.core.accountList.isEmpty()) {
             Log.i("$TAG No account yet, starting the assistant")
             startActivity(Intent(this, AssistantActivity::class.java))
         }
         handleSharingIntent(intent)
+        handleConversationIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleSharingIntent(intent)
+        handleConversationIntent(intent)
+    }
+
+    private fun handleConversationIntent(intent: Intent?) {
+        val id = intent?.getStringExtra(CONVERSATION_ID) ?: return
+        Log.i("$TAG Conversation [$id] asked for: showing the conversations")
+        navController.navigate(R.id.conversationsListFragment)
     }
 
     private fun handleSharingIntent(intent: Intent?) {

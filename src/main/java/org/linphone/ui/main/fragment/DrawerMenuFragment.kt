@@ -13,6 +13,7 @@ import org.linphone.MainNavGraphDirections
 import org.linphone.core.tools.Log
 import org.linphone.databinding.DrawerMenuBinding
 import org.linphone.ui.assistant.AssistantActivity
+import org.linphone.ui.call.model.startCall
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.viewmodel.DrawerMenuViewModel
 
@@ -80,6 +81,12 @@ class DrawerMenuFragment : Fragment() {
                     it.consume { account ->
                         val identity = account.params.identityAddress?.asStringUriOnly().orEmpty()
                         navigate(MainNavGraphDirections.actionGlobalAccountProfileFragment(identity))
+                    }
+                }
+                model.callVoicemailEvent.observe(viewLifecycleOwner) {
+                    it.consume { voicemail ->
+                        (requireActivity() as MainActivity).closeDrawerMenu()
+                        startCall(voicemail)
                     }
                 }
             }

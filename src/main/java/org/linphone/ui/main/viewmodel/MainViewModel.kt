@@ -5,10 +5,13 @@ import androidx.lifecycle.ViewModel
 import org.linphone.MainApplication
 import org.linphone.R
 import org.linphone.core.Account
+import org.linphone.core.Call
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.RegistrationState
 import org.linphone.core.tools.Log
+import org.linphone.ui.call.model.callDisplayName
+import org.linphone.ui.call.model.callStateLabel
 import org.linphone.utils.Event
 
 private const val TAG = "[Main ViewModel]"
@@ -55,13 +58,17 @@ class MainViewModel : ViewModel() {
         override fun onAccountRemoved(core: Core, account: Account) {
             if (account == alertAccount) closeTopBar()
         }
+
+        override fun onCallStateChanged(core: Core, call: Call, state: Call.State, message: String) {
+            updateCallTopBar()
+        }
     }
 
     init {
         showAlert.value = false
-        atLeastOneCall.value = false
         pendingFilesOrTextSharing.value = false
         core.addListener(coreListener)
+        updateCallTopBar()
     }
 
     override fun onCleared() {
@@ -93,6 +100,19 @@ class MainViewModel : ViewModel() {
         filesToShare.clear()
         textToShare = ""
         pendingFilesOrTextSharing.value = false
+    }
+
+    /** The calls not ended yet: the current call's peer and state, or how many calls there are. */
+    private fun updateCallTopBar() {
+        val calls = core.calls.filter { it.state != Call.State.End && it.state != Call.State.Released }
+        atLeastOneCall.value = calls.isNotEmpty()
+        val current = core.currentCall?.takeIf { it in calls } ?: calls.lastOrNull() ?: return
+        callLabel.value = if (calls.size > 1) {
+            core.context.resources.getQuantityString(R.plurals.calls_count, calls.size, calls.size)
+        } else {
+            callDisplayName(current)
+        }
+        callsStatus.value = callStateLabel(current)
     }
 
     fun onCallTopBarClicked() {

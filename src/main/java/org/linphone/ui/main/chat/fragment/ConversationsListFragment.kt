@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.core.tools.Log
 import org.linphone.databinding.ChatConversationLongPressMenuBinding
 import org.linphone.databinding.ChatListFragmentBinding
+import org.linphone.ui.call.model.startCall
 import org.linphone.ui.main.chat.adapter.ConversationsListAdapter
 import org.linphone.ui.main.chat.model.ConversationModel
 import org.linphone.ui.main.chat.viewmodel.ConversationsListViewModel
@@ -95,7 +96,7 @@ class ConversationsListFragment : AbstractMainFragment() {
             dialog.dismiss()
         }
         menu.setCallClickListener {
-            Log.i("$TAG Calling [${model.chatRoom.peerAddress.asStringUriOnly()}]: calls come with the call issue")
+            startCall(model.chatRoom.peerAddress.asStringUriOnly())
             dialog.dismiss()
         }
         menu.setDeleteClickListener {

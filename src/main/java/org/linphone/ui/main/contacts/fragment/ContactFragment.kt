@@ -21,6 +21,7 @@ import org.linphone.databinding.ContactFragmentBinding
 import org.linphone.databinding.ContactNumberOrAddressLongPressMenuBinding
 import org.linphone.databinding.DialogContactTrustProcessBinding
 import org.linphone.databinding.DialogDeleteContactBinding
+import org.linphone.ui.call.model.startCall
 import org.linphone.ui.main.contacts.model.ContactNumberOrAddressModel
 import org.linphone.ui.main.contacts.viewmodel.ContactViewModel
 
@@ -88,7 +89,7 @@ class ContactFragment : Fragment() {
         }
         viewModel.startCallEvent.observe(viewLifecycleOwner) {
             it.consume { (address, video) ->
-                Log.i("$TAG Call requested to [$address] (video: $video), the call screen is not there yet")
+                startCall(address, video)
             }
         }
         viewModel.goToConversationEvent.observe(viewLifecycleOwner) {

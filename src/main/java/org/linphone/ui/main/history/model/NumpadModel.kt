@@ -8,15 +8,16 @@ import org.linphone.utils.TouchListener
 /**
  * The keys of a dial pad, handing what is typed to its owner: a digit, "+" by a long press on
  * 0, the voicemail by a long press on 1 (when there is one), backspace (a long press clears
- * everything), call and transfer.
+ * everything), call and transfer. A pad without some of these keys (the in-call one has digits
+ * only) leaves their handlers out.
  */
 class NumpadModel(
     withLetters: Boolean,
     private val onDigitTyped: (String) -> Unit,
-    private val onVoicemail: () -> Unit,
-    private val onRemoveLast: () -> Unit,
-    private val onClear: () -> Unit,
-    private val onCall: () -> Unit,
+    private val onVoicemail: (() -> Unit)? = null,
+    private val onRemoveLast: (() -> Unit)? = null,
+    private val onClear: (() -> Unit)? = null,
+    private val onCall: (() -> Unit)? = null,
     private val onTransfer: (() -> Unit)? = null
 ) {
     val showLetters = MutableLiveData<Boolean>()
@@ -36,11 +37,11 @@ class NumpadModel(
     }
 
     fun onBackspaceClicked() {
-        onRemoveLast()
+        onRemoveLast?.invoke()
     }
 
     fun onBackspaceLongClicked(): Boolean {
-        onClear()
+        onClear?.invoke()
         return true
     }
 
@@ -49,7 +50,7 @@ class NumpadModel(
     }
 
     fun onCallClicked() {
-        onCall()
+        onCall?.invoke()
     }
 
     fun onDigitClicked(value: String) {
@@ -64,7 +65,7 @@ class NumpadModel(
 
     fun onVoicemailLongClicked(): Boolean {
         if (voicemailAvailable.value != true) return false
-        onVoicemail()
+        onVoicemail?.invoke()
         return true
     }
 }
