@@ -4,12 +4,16 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
+import org.linphone.R
 import org.linphone.Start
+import org.linphone.core.Call
 import org.linphone.core.Factory
 import org.linphone.ui.call.CallActivity
 import org.robolectric.Robolectric
@@ -29,6 +33,25 @@ object CallScreen {
         val executor = AsyncDifferConfig.Builder::class.java.getDeclaredField("sDiffExecutor")
         executor.isAccessible = true
         executor.set(null, Executor { it.run() })
+    }
+
+    /** Bob called by a click on his address in his contact details; the call screens open on it. */
+    fun callBobFromHisContact(): CallActivity {
+        Start.account("sip:alice@example.org")
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        val main = Start.main()
+        click(main.findViewById<RecyclerView>(R.id.contactsList).getChildAt(0))
+        click(main.findViewById<LinearLayout>(R.id.numbers_and_addresses).getChildAt(0))
+        return opened()
+    }
+
+    /** The call to Bob, answered. */
+    fun answeredCallWithBob(): Pair<Call, CallActivity> {
+        val activity = callBobFromHisContact()
+        val call = Start.core.calls.single()
+        call.remoteAnswers()
+        Start.idle()
+        return call to activity
     }
 
     /** The call screens the program opened as a call started or came in. */

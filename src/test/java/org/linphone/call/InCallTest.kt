@@ -2,7 +2,6 @@ package org.linphone.call
 
 import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -32,23 +31,9 @@ class InCallTest {
         CallScreen.diffListsOnMainThread()
     }
 
-    /** Bob called by a click on his address in his contact details; the call screens open on it. */
-    private fun callBobFromHisContact(): CallActivity {
-        Start.account("sip:alice@example.org")
-        Start.friend("Bob", "Smith", "sip:bob@example.org")
-        val main = Start.main()
-        CallScreen.click(main.findViewById<RecyclerView>(R.id.contactsList).getChildAt(0))
-        CallScreen.click(main.findViewById<LinearLayout>(R.id.numbers_and_addresses).getChildAt(0))
-        return CallScreen.opened()
-    }
+    private fun callBobFromHisContact() = CallScreen.callBobFromHisContact()
 
-    private fun answeredCall(): Pair<Call, CallActivity> {
-        val activity = callBobFromHisContact()
-        val call = core.calls.single()
-        call.remoteAnswers()
-        Start.idle()
-        return call to activity
-    }
+    private fun answeredCall() = CallScreen.answeredCallWithBob()
 
     private fun enabled(activity: CallActivity, id: Int) = activity.findViewById<View>(id).isEnabled
 
