@@ -107,11 +107,14 @@ class InCallTest {
         assertEquals("sip:bob@example.org", name.remoteAddress)
         assertEquals("00:03", RecordingModel(file, name).duration)
 
+        // A recording still going when the peer hangs up is written too (into a file of the
+        // same name when made within the same second, hence the first one goes).
+        file.delete()
         CallScreen.click(activity, R.id.record_call)
         CallScreen.letTimePass(2)
         call.remoteHangsUp()
         Start.idle()
-        val second = folder.listFiles()!!.single { it != file }
+        val second = folder.listFiles()!!.single()
         assertEquals("00:02", RecordingModel(second, RecordingFiles.parse(second)!!).duration)
     }
 

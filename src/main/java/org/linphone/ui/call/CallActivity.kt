@@ -64,7 +64,7 @@ class CallActivity : AppCompatActivity() {
         callsViewModel = ViewModelProvider(this)[CallsViewModel::class.java]
         currentCallViewModel = ViewModelProvider(this)[CurrentCallViewModel::class.java]
 
-        val topBar = CallActivityOtherCallsTopBarBinding.bind(findViewById(R.id.other_calls_top_bar))
+        val topBar = CallActivityOtherCallsTopBarBinding.bind(requireViewById(R.id.other_calls_top_bar))
         topBar.lifecycleOwner = this
         topBar.viewModel = callsViewModel
 
@@ -118,17 +118,17 @@ class CallActivity : AppCompatActivity() {
         val dialogView = DialogZrtpSasValidationBinding.inflate(layoutInflater)
         val dialog = Dialog(this)
         dialog.setContentView(dialogView.root)
-        dialogView.root.findViewById<TextView>(R.id.zrtp_sas_to_say).text = getString(R.string.call_zrtp_sas_to_say, toSay)
-        dialogView.root.findViewById<TextView>(R.id.zrtp_sas_to_hear).text = getString(R.string.call_zrtp_sas_to_hear, toHear)
-        dialogView.root.findViewById<View>(R.id.zrtp_sas_matches).setOnClickListener {
+        dialogView.root.requireViewById<TextView>(R.id.zrtp_sas_to_say).text = getString(R.string.call_zrtp_sas_to_say, toSay)
+        dialogView.root.requireViewById<TextView>(R.id.zrtp_sas_to_hear).text = getString(R.string.call_zrtp_sas_to_hear, toHear)
+        dialogView.root.requireViewById<View>(R.id.zrtp_sas_matches).setOnClickListener {
             dialog.dismiss()
             currentCallViewModel.onSasValidated(true)
         }
-        dialogView.root.findViewById<View>(R.id.zrtp_sas_does_not_match).setOnClickListener {
+        dialogView.root.requireViewById<View>(R.id.zrtp_sas_does_not_match).setOnClickListener {
             dialog.dismiss()
             currentCallViewModel.onSasValidated(false)
         }
-        dialogView.root.findViewById<View>(R.id.zrtp_sas_later).setOnClickListener {
+        dialogView.root.requireViewById<View>(R.id.zrtp_sas_later).setOnClickListener {
             dialog.dismiss()
         }
         dialog.show()

@@ -50,20 +50,20 @@ class ActiveCallFragment : Fragment() {
         val callsViewModel = ViewModelProvider(requireActivity())[CallsViewModel::class.java]
         bindCallHeader(view, viewModel, viewLifecycleOwner)
 
-        val timer = view.findViewById<Chronometer>(R.id.call_timer)
+        val timer = view.requireViewById<Chronometer>(R.id.call_timer)
         viewModel.callDuration.observe(viewLifecycleOwner) { seconds ->
             timer.base = SystemClock.elapsedRealtime() - seconds * 1000L
             timer.start()
         }
 
-        val encryption = CallMediaEncryptionInfoBinding.bind(view.findViewById(R.id.call_media_encryption_info))
+        val encryption = CallMediaEncryptionInfoBinding.bind(view.requireViewById(R.id.call_media_encryption_info))
         encryption.lifecycleOwner = viewLifecycleOwner
         encryption.viewModel = viewModel
         encryption.setCallMediaEncryptionStatisticsClickListener {
             showMediaEncryptionStatistics(this, viewModel)
         }
 
-        val participants = view.findViewById<View>(R.id.call_participants)
+        val participants = view.requireViewById<View>(R.id.call_participants)
         viewModel.conferenceModel.isCurrentCallInConference.observe(viewLifecycleOwner) {
             participants.visibility = if (it) View.VISIBLE else View.GONE
         }
@@ -71,7 +71,7 @@ class ActiveCallFragment : Fragment() {
             findNavController().navigate(ActiveCallFragmentDirections.actionActiveCallFragmentToConferenceParticipantsListFragment())
         }
 
-        val actions = CallActionsBottomSheetBinding.bind(view.findViewById(R.id.call_actions))
+        val actions = CallActionsBottomSheetBinding.bind(view.requireViewById(R.id.call_actions))
         actions.lifecycleOwner = viewLifecycleOwner
         actions.viewModel = viewModel
         actions.callsViewModel = callsViewModel
@@ -94,12 +94,12 @@ class ActiveCallFragment : Fragment() {
     private fun showNumpad() {
         val dialog = BottomSheetDialog(requireContext())
         val sheet = CallNumpadBottomSheetBinding.inflate(layoutInflater)
-        val typed = sheet.root.findViewById<TextView>(R.id.call_numpad_digits)
+        val typed = sheet.root.requireViewById<TextView>(R.id.call_numpad_digits)
         val model = NumpadModel(withLetters = true, onDigitTyped = { digit ->
             typed.append(digit)
             viewModel.sendDtmf(digit)
         })
-        val keys = sheet.root.findViewById<GridLayout>(R.id.call_numpad_keys)
+        val keys = sheet.root.requireViewById<GridLayout>(R.id.call_numpad_keys)
         val letters = mapOf("2" to "abc", "3" to "def", "4" to "ghi", "5" to "jkl", "6" to "mno", "7" to "pqrs", "8" to "tuv", "9" to "wxyz")
         for (digit in listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "*", "0", "#")) {
             val key = letters[digit]
@@ -116,7 +116,7 @@ class ActiveCallFragment : Fragment() {
                 keyBinding.lifecycleOwner = viewLifecycleOwner
             }
         }
-        sheet.root.findViewById<View>(R.id.call_numpad_handle).setOnClickListener { dialog.dismiss() }
+        sheet.root.requireViewById<View>(R.id.call_numpad_handle).setOnClickListener { dialog.dismiss() }
         dialog.setContentView(sheet.root)
         dialog.show()
     }

@@ -50,7 +50,7 @@ class CallEndedFragment : Fragment() {
             showMediaEncryptionStatistics(this, viewModel)
         }
 
-        val duration = view.findViewById<TextView>(R.id.call_ended_duration)
+        val duration = view.requireViewById<TextView>(R.id.call_ended_duration)
         viewModel.callDuration.observe(viewLifecycleOwner) { seconds ->
             duration.text = getString(R.string.call_ended_duration, DateUtils.formatElapsedTime(seconds.toLong()))
         }

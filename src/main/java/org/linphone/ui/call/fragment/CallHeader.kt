@@ -15,9 +15,9 @@ import org.linphone.ui.call.viewmodel.CurrentCallViewModel
  * is hidden when the settings hide SIP addresses or the call is a conference.
  */
 fun bindCallHeader(root: View, viewModel: CurrentCallViewModel, owner: LifecycleOwner) {
-    val state = root.findViewById<TextView>(R.id.call_state)
-    val name = root.findViewById<TextView>(R.id.call_name)
-    val address = root.findViewById<TextView>(R.id.call_address)
+    val state = root.requireViewById<TextView>(R.id.call_state)
+    val name = root.requireViewById<TextView>(R.id.call_name)
+    val address = root.requireViewById<TextView>(R.id.call_address)
     viewModel.stateLabel.observe(owner) { state.text = it }
     viewModel.displayedName.observe(owner) { name.text = it }
     viewModel.displayedAddress.observe(owner) { address.text = it }

@@ -49,14 +49,14 @@ class CallsListFragment : Fragment() {
             onClick = { currentCallViewModel.switchTo(it.call) },
             onLongClick = ::showLongPressMenu
         )
-        val list = view.findViewById<RecyclerView>(R.id.calls_list)
+        val list = view.requireViewById<RecyclerView>(R.id.calls_list)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
         callsViewModel.calls.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
 
-        view.findViewById<View>(R.id.calls_list_back).setOnClickListener {
+        view.requireViewById<View>(R.id.calls_list_back).setOnClickListener {
             findNavController().popBackStack()
         }
     }
@@ -64,7 +64,7 @@ class CallsListFragment : Fragment() {
     private fun showLongPressMenu(model: CallModel) {
         val dialog = BottomSheetDialog(requireContext())
         val menu = CallsListLongPressMenuBinding.inflate(layoutInflater)
-        val pauseOrResume = menu.root.findViewById<TextView>(R.id.calls_list_menu_pause_or_resume)
+        val pauseOrResume = menu.root.requireViewById<TextView>(R.id.calls_list_menu_pause_or_resume)
         val state = model.call.state
         pauseOrResume.setText(if (state == Call.State.Paused) R.string.calls_list_menu_resume else R.string.calls_list_menu_pause)
         pauseOrResume.visibility = if (state == Call.State.PausedByRemote) View.GONE else View.VISIBLE
@@ -72,7 +72,7 @@ class CallsListFragment : Fragment() {
             model.togglePause()
             dialog.dismiss()
         }
-        menu.root.findViewById<View>(R.id.calls_list_menu_hang_up).setOnClickListener {
+        menu.root.requireViewById<View>(R.id.calls_list_menu_hang_up).setOnClickListener {
             model.hangUp()
             dialog.dismiss()
         }

@@ -76,8 +76,8 @@ class ConferenceParticipantsListFragment : Fragment() {
         val dialogView = DialogPickNumberOrAddressBinding.inflate(layoutInflater)
         val dialog = Dialog(requireContext())
         dialog.setContentView(dialogView.root)
-        dialogView.root.findViewById<TextView>(R.id.dialog_title).setText(R.string.conference_participants_add)
-        val list = dialogView.root.findViewById<LinearLayout>(R.id.dialog_numbers_and_addresses)
+        dialogView.root.requireViewById<TextView>(R.id.dialog_title).setText(R.string.conference_participants_add)
+        val list = dialogView.root.requireViewById<LinearLayout>(R.id.dialog_numbers_and_addresses)
         for (address in addresses) {
             val cell = DialogNumberAddressListCellBinding.inflate(layoutInflater, list, false)
             (cell.root as TextView).text = address.asStringUriOnly()
@@ -87,14 +87,14 @@ class ConferenceParticipantsListFragment : Fragment() {
             }
             list.addView(cell.root)
         }
-        dialogView.root.findViewById<View>(R.id.dialog_cancel).setOnClickListener { dialog.dismiss() }
+        dialogView.root.requireViewById<View>(R.id.dialog_cancel).setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 
     private fun showMenu(anchor: View) {
         val menu = CallConferenceParticipantsListPopupMenuBinding.inflate(layoutInflater)
         val popup = PopupWindow(menu.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-        menu.root.findViewById<View>(R.id.conference_menu_copy_address).setOnClickListener {
+        menu.root.requireViewById<View>(R.id.conference_menu_copy_address).setOnClickListener {
             val address = viewModel.call?.remoteAddress?.asStringUriOnly().orEmpty()
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText(address, address))

@@ -29,10 +29,10 @@ class IncomingCallFragment : Fragment() {
 
         val viewModel = ViewModelProvider(requireActivity())[CurrentCallViewModel::class.java]
         bindCallHeader(view, viewModel, viewLifecycleOwner)
-        view.findViewById<View>(R.id.call_answer).setOnClickListener {
+        view.requireViewById<View>(R.id.call_answer).setOnClickListener {
             viewModel.answer()
         }
-        view.findViewById<View>(R.id.call_decline).setOnClickListener {
+        view.requireViewById<View>(R.id.call_decline).setOnClickListener {
             viewModel.hangUp()
         }
     }

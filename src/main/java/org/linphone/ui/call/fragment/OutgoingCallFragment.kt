@@ -29,7 +29,7 @@ class OutgoingCallFragment : Fragment() {
 
         val viewModel = ViewModelProvider(requireActivity())[CurrentCallViewModel::class.java]
         bindCallHeader(view, viewModel, viewLifecycleOwner)
-        view.findViewById<View>(R.id.call_hang_up).setOnClickListener {
+        view.requireViewById<View>(R.id.call_hang_up).setOnClickListener {
             viewModel.hangUp()
         }
     }

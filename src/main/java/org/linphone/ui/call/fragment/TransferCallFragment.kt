@@ -47,7 +47,7 @@ class TransferCallFragment : Fragment() {
         val callsViewModel = ViewModelProvider(requireActivity())[CallsViewModel::class.java]
 
         val adapter = CallsListAdapter(viewLifecycleOwner, showTransferIcon = true, onClick = ::showConfirmationDialog)
-        val list = view.findViewById<RecyclerView>(R.id.transfer_calls_list)
+        val list = view.requireViewById<RecyclerView>(R.id.transfer_calls_list)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
         val answered = setOf(Call.State.StreamsRunning, Call.State.Paused, Call.State.PausedByRemote)
@@ -55,11 +55,11 @@ class TransferCallFragment : Fragment() {
             adapter.submitList(calls.filter { it.call != viewModel.call && it.call.state in answered })
         }
 
-        val address = view.findViewById<EditText>(R.id.transfer_address)
-        view.findViewById<View>(R.id.transfer_to_address).setOnClickListener {
+        val address = view.requireViewById<EditText>(R.id.transfer_address)
+        view.requireViewById<View>(R.id.transfer_to_address).setOnClickListener {
             viewModel.transferTo(address.text.toString())
         }
-        view.findViewById<View>(R.id.transfer_back).setOnClickListener {
+        view.requireViewById<View>(R.id.transfer_back).setOnClickListener {
             findNavController().popBackStack()
         }
     }
@@ -68,10 +68,10 @@ class TransferCallFragment : Fragment() {
         val dialogView = DialogCallConfirmTransferBinding.inflate(layoutInflater)
         val dialog = Dialog(requireContext())
         dialog.setContentView(dialogView.root)
-        dialogView.root.findViewById<TextView>(R.id.dialog_message).text =
+        dialogView.root.requireViewById<TextView>(R.id.dialog_message).text =
             getString(R.string.call_transfer_confirm_message, viewModel.displayedName.value, target.displayName.value)
-        dialogView.root.findViewById<View>(R.id.dialog_cancel).setOnClickListener { dialog.dismiss() }
-        dialogView.root.findViewById<View>(R.id.dialog_confirm).setOnClickListener {
+        dialogView.root.requireViewById<View>(R.id.dialog_cancel).setOnClickListener { dialog.dismiss() }
+        dialogView.root.requireViewById<View>(R.id.dialog_confirm).setOnClickListener {
             dialog.dismiss()
             viewModel.transferToCall(target.call)
         }
