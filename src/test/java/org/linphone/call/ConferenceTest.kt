@@ -106,6 +106,10 @@ class ConferenceTest {
         // The conference server refuses a change from someone who isn't admin.
         CallScreen.click(bob.findViewById(R.id.remove_participant))
         assertEquals(2, conference.participantList.size)
+        conference.remoteParticipantLeaves(CallScreen.address("sip:carol@example.org"))
+        Start.idle()
+        assertEquals("2 participants", title(activity))
+        assertFalse(rows(activity).any { "Carol Jones" in Start.texts(it) })
 
         CallScreen.click(activity, R.id.show_menu)
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView

@@ -176,6 +176,11 @@ class InCallTest {
         assertTrue(calls[0].containsAll(listOf("Bob Smith", "Paused")))
         assertTrue(calls[1].containsAll(listOf("Carol Jones", "In call")))
 
+        rows(activity.findViewById(R.id.calls_list))[1].performLongClick()
+        Start.idle()
+        CallScreen.click(CallScreen.text(CallScreen.dialogView(), "Pause"))
+        assertEquals(Call.State.Paused, carol.state)
+
         CallScreen.click(rows(activity.findViewById(R.id.calls_list))[0])
         assertEquals(Call.State.StreamsRunning, bob.state)
         assertEquals(Call.State.Paused, carol.state)

@@ -85,8 +85,8 @@ class CurrentCallViewModel : ViewModel() {
 
     private var shownScreen: Screen? = null
 
-    /** A ZRTP call may compare its SAS a second time after a mismatch, once. */
-    private var sasRetryUsed = false
+    /** A ZRTP call may compare its SAS a second time after a mismatch, once: the calls that did. */
+    private val sasRetried = mutableSetOf<Call>()
 
     private val coreListener = object : CoreListenerStub() {
         override fun onCallStateChanged(core: Core, call: Call, state: Call.State, message: String) {
@@ -118,7 +118,7 @@ class CurrentCallViewModel : ViewModel() {
             update()
             if (!verified) {
                 Log.w("$TAG The SAS of the call with [${call.remoteAddress.asStringUriOnly()}] didn't match")
-                showZrtpAlertEvent.value = Event(ZrtpAlertDialogModel(allowTryAgain = !sasRetryUsed))
+                showZrtpAlertEvent.value = Event(ZrtpAlertDialogModel(allowTryAgain = call !in sasRetried))
             }
         }
 
@@ -169,7 +169,6 @@ class CurrentCallViewModel : ViewModel() {
         Log.i("$TAG Showing the call with [${call.remoteAddress.asStringUriOnly()}]")
         this.call = call
         terminatedByUser = false
-        sasRetryUsed = false
         contact.value = avatarModelFor(call.remoteAddress)
         displayedName.value = callDisplayName(call)
         displayedAddress.value = call.remoteAddress.asStringUriOnly()
@@ -355,7 +354,7 @@ class CurrentCallViewModel : ViewModel() {
 
     /** After a mismatch, the codes are compared once more. */
     fun retrySasValidation() {
-        sasRetryUsed = true
+        call?.let { sasRetried.add(it) }
         showSasValidationDialog()
     }
 }
