@@ -24,7 +24,7 @@ class CallEndedTest {
 
         assertEquals("callEndedFragment", CallScreen.destination(activity))
         val texts = CallScreen.texts(activity)
-        listOf("Call ended", "Call remotely ended", "Bob Smith", "sip:bob@example.org", "Duration: 01:05", "Not encrypted").forEach {
+        listOf("Call ended", "Call ended by the other party", "Bob Smith", "sip:bob@example.org", "Duration: 01:05", "Not encrypted").forEach {
             assertTrue("$it in $texts", it in texts)
         }
         assertFalse(activity.isFinishing)
@@ -47,7 +47,7 @@ class CallEndedTest {
 
         CallScreen.click(activity.findViewById<View>(R.id.call_actions).findViewById(R.id.hang_up))
         assertEquals("callEndedFragment", CallScreen.destination(activity))
-        assertTrue("Call locally ended" in CallScreen.texts(activity))
+        assertTrue("You ended the call" in CallScreen.texts(activity))
     }
 
     @Test
@@ -56,7 +56,7 @@ class CallEndedTest {
         CallScreen.click(activity, R.id.call_hang_up)
 
         assertEquals("callEndedFragment", CallScreen.destination(activity))
-        assertTrue(CallScreen.texts(activity).containsAll(listOf("Call locally ended", "Duration: 00:00")))
+        assertTrue(CallScreen.texts(activity).containsAll(listOf("You ended the call", "Duration: 00:00")))
         assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.call_media_encryption_info).visibility)
     }
 }

@@ -96,7 +96,7 @@ class InCallTest {
         CallScreen.click(activity, R.id.record_call)
         assertTrue(call.isRecording)
         assertTrue(activity.findViewById<View>(R.id.record_call).isSelected)
-        assertEquals("Stop record call", label(activity, R.id.record_call_label))
+        assertEquals("Stop recording", label(activity, R.id.record_call_label))
         CallScreen.letTimePass(3)
         CallScreen.click(activity, R.id.record_call_label)
         assertFalse(call.isRecording)
@@ -203,7 +203,7 @@ class InCallTest {
         assertEquals("sip:dave@example.org", call.remoteTransferTarget()!!.asStringUriOnly())
         assertTrue(core.calls.isEmpty())
         assertEquals("callEndedFragment", CallScreen.destination(activity))
-        assertTrue("Call locally ended" in CallScreen.texts(activity))
+        assertTrue("Call ended" in CallScreen.texts(activity))
     }
 
     @Test

@@ -50,14 +50,14 @@ class MediaEncryptionTest {
 
         assertTrue(call.isAuthenticationTokenVerified)
         val shown = CallScreen.texts(activity)
-        assertTrue("Call ZRTP end to end encrypted" in shown)
+        assertTrue("End-to-end encrypted (ZRTP)" in shown)
         assertFalse("Security code to validate" in shown)
     }
 
     @Test
     fun anSrtpCallIsEncryptedPointToPointWithoutSecurityCode() {
         val (_, activity) = answeredCallEncryptedWith(MediaEncryption.SRTP)
-        assertTrue("Call SRTP point to point encrypted" in CallScreen.texts(activity))
+        assertTrue("Point-to-point encrypted (SRTP)" in CallScreen.texts(activity))
 
         val stats = statistics(activity)
         assertEquals(listOf("Media encryption: SRTP"), stats)
