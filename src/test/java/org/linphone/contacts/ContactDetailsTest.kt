@@ -57,6 +57,10 @@ class ContactDetailsTest {
         click(activity, R.id.action_favorite)
         assertTrue("Remove from favourites" in shown(activity))
         assertTrue(Start.core.defaultFriendList.friends.single().starred)
+
+        click(activity, R.id.chat)
+        assertEquals("conversationFragment", Start.destination(activity))
+        assertEquals("sip:bob@example.org", Start.core.chatRooms.single().peerAddress.asStringUriOnly())
     }
 
     @Test

@@ -13,8 +13,10 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.linphone.MainApplication
 import org.linphone.R
+import org.linphone.core.Factory
 import org.linphone.core.tools.Log
 import org.linphone.databinding.MainActivityBinding
+import org.linphone.ui.main.chat.viewmodel.ConversationsListViewModel
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.viewmodel.MainViewModel
@@ -68,6 +70,13 @@ class MainActivity : AppCompatActivity() {
         val id = intent?.getStringExtra(CONVERSATION_ID) ?: return
         Log.i("$TAG Conversation [$id] asked for: opening it")
         navController.navigate(R.id.conversationFragment, bundleOf("conversationId" to id))
+    }
+
+    /** Opens the default account's one-to-one conversation with this SIP address, made if needed. */
+    fun openConversationWith(sipUri: String) {
+        val peer = Factory.instance().createAddress(sipUri) ?: return
+        val chatRoom = ConversationsListViewModel.oneToOneChatRoom(MainApplication.core, peer) ?: return
+        navController.navigate(R.id.conversationFragment, bundleOf("conversationId" to chatRoom.identifier))
     }
 
     private fun handleSharingIntent(intent: Intent?) {

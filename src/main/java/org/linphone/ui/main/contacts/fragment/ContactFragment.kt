@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.R
+import org.linphone.ui.main.MainActivity
 import org.linphone.core.tools.Log
 import org.linphone.databinding.ContactFragmentBinding
 import org.linphone.databinding.ContactNumberOrAddressLongPressMenuBinding
@@ -94,7 +95,8 @@ class ContactFragment : Fragment() {
         }
         viewModel.goToConversationEvent.observe(viewLifecycleOwner) {
             it.consume { address ->
-                Log.i("$TAG Conversation requested with [$address], the conversation screen is not there yet")
+                Log.i("$TAG Conversation requested with [$address]")
+                (requireActivity() as MainActivity).openConversationWith(address)
             }
         }
         viewModel.showLongPressMenuForNumberOrAddressEvent.observe(viewLifecycleOwner) {

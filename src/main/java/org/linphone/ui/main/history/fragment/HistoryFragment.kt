@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.linphone.MainApplication
-import org.linphone.MainNavGraphDirections
 import org.linphone.core.tools.Log
 import org.linphone.databinding.DialogRemoveCallLogsBinding
 import org.linphone.databinding.HistoryFragmentBinding
 import org.linphone.databinding.HistoryPopupMenuBinding
+import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.history.adapter.HistoryCallsAdapter
 import org.linphone.ui.main.history.viewmodel.HistoryViewModel
 
@@ -68,8 +68,8 @@ class HistoryFragment : Fragment() {
         }
         viewModel.goToConversationEvent.observe(viewLifecycleOwner) {
             it.consume { sipUri ->
-                Log.i("$TAG Going to the conversations for [$sipUri]")
-                findNavController().navigate(MainNavGraphDirections.actionGlobalConversationsListFragment())
+                Log.i("$TAG Going to the conversation with [$sipUri]")
+                (requireActivity() as MainActivity).openConversationWith(sipUri)
             }
         }
 
