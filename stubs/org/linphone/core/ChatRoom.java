@@ -26,7 +26,8 @@ public class ChatRoom {
     private final Address localAddress;
     private final Address peerAddress;
     private final List<Address> participants;
-    private final String subject;
+    private final List<Address> admins = new ArrayList<>();
+    private String subject;
     private final boolean group;
     private final long creationTime;
     private final List<EventLog> events = new ArrayList<>();
@@ -34,6 +35,8 @@ public class ChatRoom {
     private State state = State.Created;
     private boolean readOnly;
     private boolean muted;
+    /** The local account creates the groups it is in, and so administers them. */
+    private boolean meAdmin;
     private boolean ephemeralEnabled;
     private long ephemeralLifetime = 86400;
 
@@ -44,6 +47,7 @@ public class ChatRoom {
         this.participants = new ArrayList<>(Arrays.asList(participants));
         this.subject = subject;
         this.group = group;
+        this.meAdmin = group;
         this.creationTime = Core.now();
     }
 
@@ -70,6 +74,92 @@ public class ChatRoom {
         return subject;
     }
 
+    /** Changes the subject of a group; only an admin can, while in it. */
+    public void setSubject(String subject) {
+        if (!canAdminister() || subject == null || subject.trim().isEmpty()) {
+            return;
+        }
+        this.subject = subject.trim();
+        core.notifyChatRoomUpdated(this);
+    }
+
+    /** True when the local account administers this group. */
+    public boolean isMeAdmin() {
+        return meAdmin;
+    }
+
+    /** True when this participant administers the group. */
+    public boolean isAdmin(Address participant) {
+        return find(admins, participant) != null;
+    }
+
+    /** Adds these participants to the group (those already in it are skipped); only an admin can. */
+    public void addParticipants(Address[] addresses) {
+        if (!canAdminister()) {
+            return;
+        }
+        boolean added = false;
+        for (Address address : addresses) {
+            if (find(participants, address) == null && !address.weakEqual(localAddress)) {
+                participants.add(address);
+                added = true;
+            }
+        }
+        if (added) {
+            core.notifyChatRoomUpdated(this);
+        }
+    }
+
+    /** Removes a participant from the group; only an admin can. */
+    public void removeParticipant(Address participant) {
+        if (canAdminister()) {
+            participantLeaves(participant);
+        }
+    }
+
+    /** Makes a participant an admin of the group, or a plain participant; only an admin can. */
+    public void setParticipantAdminStatus(Address participant, boolean admin) {
+        if (canAdminister()) {
+            adminStatusChanges(participant, admin);
+        }
+    }
+
+    private boolean canAdminister() {
+        return group && !readOnly && meAdmin;
+    }
+
+    private static Address find(List<Address> addresses, Address address) {
+        for (Address known : addresses) {
+            if (known.weakEqual(address)) {
+                return known;
+            }
+        }
+        return null;
+    }
+
+    private void participantLeaves(Address participant) {
+        Address known = find(participants, participant);
+        if (known == null) {
+            return;
+        }
+        participants.remove(known);
+        admins.remove(find(admins, participant));
+        core.notifyChatRoomUpdated(this);
+    }
+
+    private void adminStatusChanges(Address participant, boolean admin) {
+        Address known = find(participants, participant);
+        if (known == null || isAdmin(known) == admin) {
+            return;
+        }
+        if (admin) {
+            admins.add(known);
+        } else {
+            admins.remove(find(admins, known));
+        }
+        core.notifyChatRoomUpdated(this);
+    }
+
     public boolean isGroup() {
         return group;
     }
@@ -88,7 +178,11 @@ public class ChatRoom {
     }
 
     public void setMuted(boolean muted) {
+        if (this.muted == muted) {
+            return;
+        }
         this.muted = muted;
+        core.notifyChatRoomUpdated(this);
     }
 
     public boolean isEphemeralEnabled() {
@@ -223,6 +317,12 @@ public class ChatRoom {
         }
     }
 
+    /** Removes every message and notice from this conversation's history, on this device only. */
+    public void deleteHistory() {
+        events.clear();
+        core.notifyChatRoomUpdated(this);
+    }
+
     /** The participants typing a message right now. */
     public Address[] getComposingAddresses() {
         return composing.toArray(new Address[0]);
@@ -234,6 +334,7 @@ public class ChatRoom {
             return;
         }
         readOnly = true;
+        meAdmin = false;
         events.add(new EventLog(EventLog.Type.ConferenceTerminated, 0));
         setState(State.Terminated);
     }
@@ -293,5 +394,55 @@ public class ChatRoom {
             composing.remove(known);
         }
         core.notifyIsComposingReceived(this, from, isComposing);
+    }
+
+    /** Remote side: an admin of the group changes its subject. */
+    public void receiveSubject(String subject) {
+        if (!group || readOnly) {
+            return;
+        }
+        this.subject = subject;
+        core.notifyChatRoomUpdated(this);
+    }
+
+    /** Remote side: an admin of the group adds this participant. */
+    public void receiveParticipantAdded(Address participant) {
+        if (!group || readOnly || find(participants, participant) != null) {
+            return;
+        }
+        participants.add(participant);
+        core.notifyChatRoomUpdated(this);
+    }
+
+    /**
+     * Remote side: a participant leaves the group, or an admin removes them; when it is the local
+     * account, the conversation stays in the list, read-only.
+     */
+    public void receiveParticipantRemoved(Address participant) {
+        if (!group || readOnly) {
+            return;
+        }
+        if (participant.weakEqual(localAddress)) {
+            readOnly = true;
+            meAdmin = false;
+            setState(State.Terminated);
+        } else {
+            participantLeaves(participant);
+        }
+    }
+
+    /** Remote side: an admin of the group makes a participant (or the local account) an admin or not. */
+    public void receiveAdminStatus(Address participant, boolean admin) {
+        if (!group || readOnly) {
+            return;
+        }
+        if (participant.weakEqual(localAddress)) {
+            if (meAdmin != admin) {
+                meAdmin = admin;
+                core.notifyChatRoomUpdated(this);
+            }
+        } else {
+            adminStatusChanges(participant, admin);
+        }
     }
 }

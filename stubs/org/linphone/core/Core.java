@@ -350,6 +350,12 @@ public class Core {
         }
     }
 
+    void notifyChatRoomUpdated(ChatRoom chatRoom) {
+        for (CoreListener listener : listeners()) {
+            listener.onChatRoomUpdated(this, chatRoom);
+        }
+    }
+
     void notifyChatRoomRead(ChatRoom chatRoom) {
         for (CoreListener listener : listeners()) {
             listener.onChatRoomRead(this, chatRoom);

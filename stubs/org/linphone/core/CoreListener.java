@@ -45,6 +45,9 @@ public interface CoreListener {
     /** The ephemeral mode or lifetime changed; the event is the notice added to the history. */
     void onEphemeralEvent(Core core, ChatRoom chatRoom, EventLog event);
 
+    /** The subject, the participants, their admin status, the muting or the history changed. */
+    void onChatRoomUpdated(Core core, ChatRoom chatRoom);
+
     // Meetings
 
     void onConferenceInformationAdded(Core core, ConferenceInfo conferenceInfo);

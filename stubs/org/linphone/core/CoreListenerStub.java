@@ -70,6 +70,10 @@ public class CoreListenerStub implements CoreListener {
     public void onEphemeralEvent(Core core, ChatRoom chatRoom, EventLog event) {
     }
 
+    @Override
+    public void onChatRoomUpdated(Core core, ChatRoom chatRoom) {
+    }
+
     // Meetings
 
     @Override

@@ -62,8 +62,10 @@ class ConversationForwardMessageFragment : Fragment() {
         }
         viewModel.messageForwardedEvent.observe(viewLifecycleOwner) {
             it.consume { id ->
-                Log.i("$TAG Opening conversation [$id]: its screen comes with the conversation issue")
-                findNavController().popBackStack()
+                Log.i("$TAG Message forwarded, opening conversation [$id]")
+                findNavController().navigate(
+                    ConversationForwardMessageFragmentDirections.actionConversationForwardMessageFragmentToConversationFragment(id)
+                )
             }
         }
 

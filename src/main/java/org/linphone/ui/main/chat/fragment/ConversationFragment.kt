@@ -1,7 +1,6 @@
 package org.linphone.ui.main.chat.fragment
 
 import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -15,14 +14,12 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import java.io.File
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.ChatConversationE2eEncryptedDetailsBottomSheetBinding
@@ -33,7 +30,6 @@ import org.linphone.databinding.ChatMessageDeleteMenuBinding
 import org.linphone.ui.main.chat.adapter.ConversationEventsListAdapter
 import org.linphone.ui.main.chat.adapter.ConversationParticipantsListAdapter
 import org.linphone.ui.main.chat.adapter.MessageInfoListAdapter
-import org.linphone.ui.main.chat.model.FileModel
 import org.linphone.ui.main.chat.model.MessageInfoModel
 import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.ui.main.chat.viewmodel.ChatMessageLongPressViewModel
@@ -97,7 +93,7 @@ class ConversationFragment : Fragment() {
             findNavController().popBackStack()
         }
         binding.setGoToInfoClickListener {
-            Log.i("$TAG Conversation [$conversationId] details come with the conversation info issue")
+            goToInfo(conversationId)
         }
         binding.setShowMenuClickListener {
             showPopupMenu(conversationId)
@@ -181,7 +177,7 @@ class ConversationFragment : Fragment() {
             it.consume { position -> binding.eventsList.scrollToPosition(position) }
         }
         viewModel.openFileEvent.observe(viewLifecycleOwner) {
-            it.consume(::openFile)
+            it.consume { model -> openFile(model) }
         }
         viewModel.reactionSentEvent.observe(viewLifecycleOwner) {
             it.consume { messageLongPressViewModel.dismiss() }
@@ -274,7 +270,7 @@ class ConversationFragment : Fragment() {
         popupBinding.ephemeralMessagesAvailable = true
         popupBinding.setGoToInfoClickListener {
             popupWindow.dismiss()
-            Log.i("$TAG Conversation [$conversationId] details come with the conversation info issue")
+            goToInfo(conversationId)
         }
         popupBinding.setSearchClickListener {
             popupWindow.dismiss()
@@ -311,6 +307,12 @@ class ConversationFragment : Fragment() {
         popupWindow.showAsDropDown(binding.showMenu)
     }
 
+    private fun goToInfo(conversationId: String) {
+        findNavController().navigate(
+            ConversationFragmentDirections.actionConversationFragmentToConversationInfoFragment(conversationId)
+        )
+    }
+
     private fun showDeleteMenu(model: MessageModel) {
         val dialog = BottomSheetDialog(requireContext())
         val menu = ChatMessageDeleteMenuBinding.inflate(layoutInflater)
@@ -342,19 +344,5 @@ class ConversationFragment : Fragment() {
         val dialog = BottomSheetDialog(requireContext())
         dialog.setContentView(content)
         dialog.show()
-    }
-
-    private fun openFile(model: FileModel) {
-        val context = requireContext()
-        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(model.path))
-        val intent = Intent(Intent.ACTION_VIEW).apply {
-            setDataAndType(uri, model.mimeType)
-            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        }
-        try {
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Log.e("$TAG No app to open [${model.fileName}] (${model.mimeType}): $e")
-        }
     }
 }

@@ -36,6 +36,9 @@ class ConversationFragmentDirections private constructor() {
     fun actionConversationFragmentToConversationForwardMessageFragment(conversationId: String, messageId: String):
         NavDirections = ActionConversationFragmentToConversationForwardMessageFragment(conversationId, messageId)
 
+    fun actionConversationFragmentToConversationInfoFragment(conversationId: String):
+        NavDirections = ConversationAction(R.id.action_conversationFragment_to_conversationInfoFragment, conversationId)
+
     fun actionConversationFragmentToConversationEphemeralLifetimeFragment(conversationId: String):
         NavDirections = ConversationAction(R.id.action_conversationFragment_to_conversationEphemeralLifetimeFragment, conversationId)
 

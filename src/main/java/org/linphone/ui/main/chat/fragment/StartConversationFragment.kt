@@ -53,8 +53,10 @@ class StartConversationFragment : Fragment() {
         }
         viewModel.conversationOpenedEvent.observe(viewLifecycleOwner) {
             it.consume { id ->
-                Log.i("$TAG Opening conversation [$id]: its screen comes with the conversation issue")
-                findNavController().popBackStack()
+                Log.i("$TAG Opening conversation [$id]")
+                findNavController().navigate(
+                    StartConversationFragmentDirections.actionStartConversationFragmentToConversationFragment(id)
+                )
             }
         }
 

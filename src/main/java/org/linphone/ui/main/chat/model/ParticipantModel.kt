@@ -5,16 +5,20 @@ import androidx.lifecycle.MutableLiveData
 import org.linphone.core.Address
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
 
-/** A participant of a group conversation; a click on it calls [onClick]. */
+/**
+ * A participant of a group conversation; a click on it calls [onClick]. With [onMenu], it shows a
+ * menu icon, whose click calls [onMenu] with the icon.
+ */
 class ParticipantModel(
     val address: Address,
-    private val onClick: (ParticipantModel) -> Unit
+    private val onClick: (ParticipantModel) -> Unit,
+    val isParticipantAdmin: Boolean = false,
+    private val onMenu: ((ParticipantModel, View) -> Unit)? = null
 ) {
     val avatarModel: ContactAvatarModel = ConversationModel.avatarForAddress(address)
-    var showMenu: Boolean = false
+    val showMenu: Boolean = onMenu != null
     val showSipUri = MutableLiveData<Boolean>()
     val sipUri: String = address.asStringUriOnly()
-    var isParticipantAdmin: Boolean = false
 
     init {
         showSipUri.value = true
@@ -25,5 +29,6 @@ class ParticipantModel(
     }
 
     fun openMenu(value: View) {
+        onMenu?.invoke(this, value)
     }
 }

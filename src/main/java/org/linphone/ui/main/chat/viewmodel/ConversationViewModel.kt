@@ -108,6 +108,12 @@ class ConversationViewModel : ViewModel() {
             isReadOnly.value = chatRoom.isReadOnly
             computeEvents()
         }
+
+        override fun onChatRoomUpdated(core: Core, chatRoom: ChatRoom) {
+            if (chatRoom != this@ConversationViewModel.chatRoom) return
+            computeHeader()
+            computeEvents()
+        }
     }
 
     init {
@@ -132,15 +138,7 @@ class ConversationViewModel : ViewModel() {
             return false
         }
         chatRoom = found
-        val avatar = if (found.isGroup) {
-            ConversationModel.avatarForAddress(found.peerAddress, found.subject)
-        } else {
-            ConversationModel.avatarForAddress(found.peerAddress)
-        }
-        avatarModel.value = avatar
-        subject.value = avatar.name.value
-        isMuted.value = found.isMuted
-        isReadOnly.value = found.isReadOnly
+        computeHeader()
         computeEphemeral()
         computeComposingLabel()
         computeEvents()
@@ -260,6 +258,19 @@ class ConversationViewModel : ViewModel() {
             }
             MessageInfoModel(name, it.body)
         }
+    }
+
+    /** Who the conversation is with, and its marks. */
+    private fun computeHeader() {
+        val avatar = if (chatRoom.isGroup) {
+            ConversationModel.avatarForAddress(chatRoom.peerAddress, chatRoom.subject)
+        } else {
+            ConversationModel.avatarForAddress(chatRoom.peerAddress)
+        }
+        avatarModel.value = avatar
+        subject.value = avatar.name.value
+        isMuted.value = chatRoom.isMuted
+        isReadOnly.value = chatRoom.isReadOnly
     }
 
     private fun computeEphemeral() {

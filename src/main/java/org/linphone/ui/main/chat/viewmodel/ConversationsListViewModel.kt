@@ -55,6 +55,10 @@ class ConversationsListViewModel : AbstractMainViewModel() {
             computeList()
         }
 
+        override fun onChatRoomUpdated(core: Core, chatRoom: ChatRoom) {
+            computeList()
+        }
+
         override fun onDefaultAccountChanged(core: Core, account: Account?) {
             computeList()
         }
@@ -121,7 +125,6 @@ class ConversationsListViewModel : AbstractMainViewModel() {
     fun toggleMute(model: ConversationModel) {
         model.chatRoom.isMuted = !model.chatRoom.isMuted
         Log.i("$TAG Conversation [${model.id}] is now ${if (model.chatRoom.isMuted) "muted" else "unmuted"}")
-        computeList()
     }
 
     fun delete(model: ConversationModel) {

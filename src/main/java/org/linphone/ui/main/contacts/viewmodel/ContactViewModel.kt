@@ -93,8 +93,6 @@ class ContactViewModel : ViewModel() {
         showBackButton.value = true
         chatDisabled.value = core.config.getBool("ui", "disable_chat_feature", false)
         videoCallDisabled.value = core.config.getBool("ui", "disable_video_call_feature", false)
-        // Looking a conversation up waits for the conversations of the SDK stand-in: none yet.
-        existingConversationId.value = ""
         core.addListener(coreListener)
     }
 
@@ -130,6 +128,12 @@ class ContactViewModel : ViewModel() {
             list.add(ContactNumberOrAddressModel(core.interpretUrl(number), number, false, "", numberOrAddressListener))
         }
         sipAddressesAndPhoneNumbers.value = list
+        val local = core.defaultAccount?.params?.identityAddress
+        existingConversationId.value = if (local == null) {
+            ""
+        } else {
+            friend.addresses.firstNotNullOfOrNull { core.searchChatRoom(local, it) }?.identifier.orEmpty()
+        }
 
         val deviceModels = ArrayList(friend.devices.map { ContactDeviceModel(it) })
         devices.value = deviceModels
