@@ -136,6 +136,11 @@ class ChatMessageLongPressTest {
 
         val forwarded = Start.core.searchChatRoom(alice, carol)!!.lastMessageInHistory
         assertTrue(forwarded.isForward && forwarded.utf8Text == "Meet at five")
+        assertEquals("conversationFragment", Start.destination(activity))
+        assertTrue(Start.texts(screen(activity)).contains("Carol Jones"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Start.idle()
+        assertEquals("conversationsListFragment", Start.destination(activity))
     }
 
     @Test

@@ -51,7 +51,8 @@ class ConversationForwardMessageTest {
         val sent = Start.core.searchChatRoom(alice, carol)!!.lastMessageInHistory
         assertEquals("Meet at five", sent.utf8Text)
         assertTrue(sent.isOutgoing && sent.isForward)
-        assertEquals("conversationsListFragment", Start.destination(activity))
+        assertEquals("conversationFragment", Start.destination(activity))
+        assertTrue(Start.texts(activity.window.decorView).containsAll(listOf("Carol Jones", "Meet at five")))
     }
 
     @Test

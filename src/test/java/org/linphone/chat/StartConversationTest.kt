@@ -46,11 +46,14 @@ class StartConversationTest {
         Start.idle()
         Screen.click(Screen.row(screen(activity), "sip:dave@example.org"))
 
-        assertEquals("conversationsListFragment", Start.destination(activity))
+        assertEquals("conversationFragment", Start.destination(activity))
         val chatRoom = Start.core.chatRooms.single()
         assertEquals("sip:dave@example.org", chatRoom.peerAddress.asStringUriOnly())
         assertFalse(chatRoom.isGroup)
         assertTrue(Start.texts(screen(activity)).contains("dave"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Start.idle()
+        assertEquals("conversationsListFragment", Start.destination(activity))
     }
 
     @Test
@@ -62,8 +65,9 @@ class StartConversationTest {
 
         Screen.click(Screen.row(screen(activity), "Bob Smith"))
 
-        assertEquals("conversationsListFragment", Start.destination(activity))
+        assertEquals("conversationFragment", Start.destination(activity))
         assertEquals(listOf(existing), Start.core.chatRooms.toList())
+        assertTrue(Start.texts(screen(activity)).contains("Hi"))
     }
 
     @Test
@@ -99,7 +103,7 @@ class StartConversationTest {
         assertTrue(group.isGroup)
         assertEquals("Team", group.subject)
         assertEquals(listOf("sip:bob@example.org", "sip:carol@example.org"), group.participants.map { it.asStringUriOnly() })
-        assertEquals("conversationsListFragment", Start.destination(activity))
+        assertEquals("conversationFragment", Start.destination(activity))
         assertTrue(Start.texts(screen(activity)).contains("Team"))
     }
 }
