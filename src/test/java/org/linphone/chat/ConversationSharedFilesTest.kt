@@ -26,6 +26,7 @@ class ConversationSharedFilesTest {
     @Before
     fun setUp() {
         Screen.listDiffsOnMainThread()
+        Screen.freshFileProvider()
         Start.account("sip:alice@example.org")
         Start.friend("Bob", "Smith", "sip:bob@example.org")
     }

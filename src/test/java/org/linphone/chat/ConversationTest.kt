@@ -31,6 +31,7 @@ class ConversationTest {
     @Before
     fun setUp() {
         Screen.listDiffsOnMainThread()
+        Screen.freshFileProvider()
         Start.account("sip:alice@example.org")
         Start.friend("Bob", "Smith", "sip:bob@example.org")
         Start.core.config.setString("misc", "file_transfer_server_url", "https://files.example.org")

@@ -3,6 +3,7 @@ package org.linphone.chat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.Executor
@@ -19,6 +20,16 @@ object Screen {
         val field = AsyncDifferConfig.Builder::class.java.getDeclaredField("sDiffExecutor")
         field.isAccessible = true
         field.set(null, Executor { it.run() })
+    }
+
+    /**
+     * The host gives each test its own data folder, while the file provider keeps the folders of
+     * the first test it served: to call before the start of a test that opens a file.
+     */
+    fun freshFileProvider() {
+        val field = FileProvider::class.java.getDeclaredField("sCache")
+        field.isAccessible = true
+        (field.get(null) as HashMap<*, *>).clear()
     }
 
     /** The shown view with exactly this text. */

@@ -170,11 +170,26 @@ class ConversationInfoFragment : Fragment() {
             menu.isParticipantContact = isContact
             menu.disableAddContact = disableAddContact
             menu.isParticipantAdmin = model.isParticipantAdmin
-            menu.setSeeContactProfileClickListener { popupWindow.dismiss(); viewModel.showParticipantProfile(model) }
-            menu.setAddToContactsClickListener { popupWindow.dismiss(); viewModel.showParticipantProfile(model) }
-            menu.setCopySipUriClickListener { popupWindow.dismiss(); copySipAddress(requireContext(), model.sipUri) }
-            menu.setSetAdminClickListener { popupWindow.dismiss(); viewModel.setAdmin(model, true) }
-            menu.setUnsetAdminClickListener { popupWindow.dismiss(); viewModel.setAdmin(model, false) }
+            menu.setSeeContactProfileClickListener {
+                popupWindow.dismiss()
+                viewModel.showParticipantProfile(model)
+            }
+            menu.setAddToContactsClickListener {
+                popupWindow.dismiss()
+                viewModel.showParticipantProfile(model)
+            }
+            menu.setCopySipUriClickListener {
+                popupWindow.dismiss()
+                copySipAddress(requireContext(), model.sipUri)
+            }
+            menu.setSetAdminClickListener {
+                popupWindow.dismiss()
+                viewModel.setAdmin(model, true)
+            }
+            menu.setUnsetAdminClickListener {
+                popupWindow.dismiss()
+                viewModel.setAdmin(model, false)
+            }
             menu.setRemoveParticipantClickListener {
                 popupWindow.dismiss()
                 showConfirmationDialog(requireContext(), DialogRemoveParticipantFromGroupBinding.inflate(layoutInflater).root) {
@@ -187,9 +202,18 @@ class ConversationInfoFragment : Fragment() {
             popupWindow = popup(menu.root)
             menu.isParticipantContact = isContact
             menu.disableAddContact = disableAddContact
-            menu.setSeeContactProfileClickListener { popupWindow.dismiss(); viewModel.showParticipantProfile(model) }
-            menu.setAddToContactsClickListener { popupWindow.dismiss(); viewModel.showParticipantProfile(model) }
-            menu.setCopySipUriClickListener { popupWindow.dismiss(); copySipAddress(requireContext(), model.sipUri) }
+            menu.setSeeContactProfileClickListener {
+                popupWindow.dismiss()
+                viewModel.showParticipantProfile(model)
+            }
+            menu.setAddToContactsClickListener {
+                popupWindow.dismiss()
+                viewModel.showParticipantProfile(model)
+            }
+            menu.setCopySipUriClickListener {
+                popupWindow.dismiss()
+                copySipAddress(requireContext(), model.sipUri)
+            }
             menu.executePendingBindings()
         }
         popupWindow.showAsDropDown(anchor)
