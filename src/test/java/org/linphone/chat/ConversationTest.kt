@@ -63,6 +63,10 @@ class ConversationTest {
         assertTrue(sent.isOutgoing && sent.utf8Text == "Hello Bob")
         assertTrue(Start.texts(screen(activity)).contains("Hello Bob"))
         assertEquals("", field(activity).text.toString())
+
+        activity.findViewById<View>(R.id.start_call).performClick()
+        Start.idle()
+        assertEquals(bob.asStringUriOnly(), Start.core.calls.single().remoteAddress.asStringUriOnly())
     }
 
     @Test

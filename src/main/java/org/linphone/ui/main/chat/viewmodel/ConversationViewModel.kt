@@ -173,8 +173,14 @@ class ConversationViewModel : ViewModel() {
         if (position != -1) scrollToPositionEvent.value = Event(position)
     }
 
+    /** Calls the peer, or every participant of a group in a group call named after its subject. */
     fun startCall() {
-        Log.i("$TAG Calling [${chatRoom.peerAddress.asStringUriOnly()}]: calls come with the call issue")
+        Log.i("$TAG Calling [${chatRoom.peerAddress.asStringUriOnly()}]")
+        if (chatRoom.isGroup) {
+            core.createGroupCall(chatRoom.subject, chatRoom.participants)
+        } else {
+            core.inviteAddress(chatRoom.peerAddress)
+        }
     }
 
     fun toggleMute() {
