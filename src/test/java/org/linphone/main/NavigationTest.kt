@@ -1,7 +1,6 @@
 package org.linphone.main
 
 import androidx.navigation.NavDirections
-import androidx.navigation.NavGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -10,6 +9,7 @@ import org.linphone.BR
 import org.linphone.DataBinderMapperImpl
 import org.linphone.R
 import org.linphone.Start
+import org.linphone.core.Factory
 import org.linphone.ui.main.contacts.fragment.ContactFragmentDirections
 import org.linphone.ui.main.contacts.fragment.ContactsListFragmentDirections
 import org.robolectric.RobolectricTestRunner
@@ -30,33 +30,44 @@ class NavigationTest {
     }
 
     @Test
-    fun eachDirectionsCallLeadsToItsDestinationWithItsArguments() {
-        val activity = Start.main()
-        val graph = activity.navController.graph
+    fun eachDirectionsCallNavigatesToItsDestinationWithItsArguments() {
+        val alice = Start.account("sip:alice@example.org")
+        val bob = Start.friend("Bob", "Smith", "sip:bob@example.org").refKey
+        val identity = alice.params.identityAddress.asStringUriOnly()
+        val conversation = Start.core.receiveMessage(
+            alice.params.identityAddress,
+            Factory.instance().createAddress("sip:bob@example.org"),
+            "hi"
+        ).chatRoom.identifier
 
-        fun assertLeads(from: Int, directions: NavDirections, to: Int, vararg args: Pair<String, String>) {
-            val node = graph.findNode(from) ?: (graph.findNode(R.id.contact_nav_graph) as NavGraph).findNode(from)
-            val action = node!!.getAction(directions.actionId)!!
-            assertEquals(activity.resources.getResourceEntryName(to), activity.resources.getResourceEntryName(action.destinationId))
-            for ((key, value) in args) assertEquals(value, directions.arguments.getString(key))
+        fun assertLeads(to: String, vararg path: NavDirections) {
+            val activity = Start.main()
+            path.forEach {
+                activity.navController.navigate(it)
+                Start.idle()
+            }
+            assertEquals(to, Start.destination(activity))
+            val arguments = activity.navController.currentBackStackEntry!!.arguments
+            for ((key, value) in path.last().arguments.let { b -> b.keySet().map { it to b.getString(it) } }) {
+                assertEquals(value, arguments!!.getString(key))
+            }
         }
 
-        val list = R.id.contactsListFragment
-        assertLeads(list, ContactsListFragmentDirections.actionContactsListFragmentToHistoryListFragment(), R.id.historyListFragment)
-        assertLeads(list, ContactsListFragmentDirections.actionContactsListFragmentToConversationsListFragment(), R.id.conversationsListFragment)
-        assertLeads(list, ContactsListFragmentDirections.actionContactsListFragmentToMeetingsListFragment(), R.id.meetingsListFragment)
-        assertLeads(list, ContactsListFragmentDirections.actionContactsListFragmentToNewContactFragment(), R.id.newContactFragment)
-        assertLeads(list, ContactsListFragmentDirections.actionGlobalAccountProfileFragment("sip:a@b.c"), R.id.accountProfileFragment, "accountIdentity" to "sip:a@b.c")
-        assertLeads(list, ContactsListFragmentDirections.actionGlobalSettingsFragment(), R.id.settingsFragment)
-        assertLeads(list, ContactsListFragmentDirections.actionGlobalHelpFragment(), R.id.helpFragment)
-        assertLeads(list, ContactsListFragmentDirections.actionGlobalRecordingsListFragment(), R.id.recordingsListFragment)
-        assertLeads(list, ContactsListFragmentDirections.actionGlobalConversationsListFragment(), R.id.conversationsListFragment)
+        assertLeads("historyListFragment", ContactsListFragmentDirections.actionContactsListFragmentToHistoryListFragment())
+        assertLeads("conversationsListFragment", ContactsListFragmentDirections.actionContactsListFragmentToConversationsListFragment())
+        assertLeads("meetingsListFragment", ContactsListFragmentDirections.actionContactsListFragmentToMeetingsListFragment())
+        assertLeads("newContactFragment", ContactsListFragmentDirections.actionContactsListFragmentToNewContactFragment())
+        assertLeads("accountProfileFragment", ContactsListFragmentDirections.actionGlobalAccountProfileFragment(identity))
+        assertLeads("settingsFragment", ContactsListFragmentDirections.actionGlobalSettingsFragment())
+        assertLeads("helpFragment", ContactsListFragmentDirections.actionGlobalHelpFragment())
+        assertLeads("recordingsListFragment", ContactsListFragmentDirections.actionGlobalRecordingsListFragment())
+        assertLeads("conversationsListFragment", ContactsListFragmentDirections.actionGlobalConversationsListFragment())
 
-        val contact = R.id.contactFragment
-        assertLeads(list, ContactFragmentDirections.actionGlobalContactFragment("key"), contact, "contactRefKey" to "key")
-        assertLeads(contact, ContactFragmentDirections.actionContactFragmentToEditContactFragment("key"), R.id.editContactFragment, "contactRefKey" to "key")
-        assertLeads(contact, ContactFragmentDirections.actionContactFragmentToEmptyFragment(), R.id.contactsListFragment)
-        assertLeads(contact, ContactFragmentDirections.actionContactFragmentToConversationDocumentsListFragment("c1"), R.id.conversationDocumentsListFragment, "conversationId" to "c1")
-        assertLeads(contact, ContactFragmentDirections.actionContactFragmentToConversationMediaListFragment("c1"), R.id.conversationMediaListFragment, "conversationId" to "c1")
+        val contact = ContactFragmentDirections.actionGlobalContactFragment(bob)
+        assertLeads("contactFragment", contact)
+        assertLeads("editContactFragment", contact, ContactFragmentDirections.actionContactFragmentToEditContactFragment(bob))
+        assertLeads("contactsListFragment", contact, ContactFragmentDirections.actionContactFragmentToEmptyFragment())
+        assertLeads("conversationDocumentsListFragment", contact, ContactFragmentDirections.actionContactFragmentToConversationDocumentsListFragment(conversation))
+        assertLeads("conversationMediaListFragment", contact, ContactFragmentDirections.actionContactFragmentToConversationMediaListFragment(conversation))
     }
 }
