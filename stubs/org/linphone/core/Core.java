@@ -227,6 +227,16 @@ public class Core {
      * server, which invites the participants. Null when the account has no conference server.
      */
     public Call createGroupCall(String subject, Address[] participants) {
+        Address address = newConferenceAddress(subject);
+        if (address == null) {
+            return null;
+        }
+        Conference conference = new Conference(this, subject, localIdentity(), participants);
+        return startOutgoingCall(address, createCallParams(), conference);
+    }
+
+    /** A new conference's address on the default account's conference server, or null without one. */
+    private Address newConferenceAddress(String subject) {
         Address factory = defaultAccount == null ? null : defaultAccount.getParams().getConferenceFactoryAddress();
         if (factory == null) {
             return null;
@@ -234,8 +244,7 @@ public class Core {
         String id = UUID.randomUUID().toString().substring(0, 8);
         Address address = Address.parse("sip:conference-" + id + "@" + factory.getDomain());
         address.setDisplayName(subject);
-        Conference conference = new Conference(this, subject, localIdentity(), participants);
-        return startOutgoingCall(address, createCallParams(), conference);
+        return address;
     }
 
     /** A new outgoing call puts the running ones on hold. */
@@ -490,6 +499,21 @@ public class Core {
         for (CoreListener listener : listeners()) {
             listener.onConferenceInformationAdded(this, info);
         }
+    }
+
+    /**
+     * Schedules a meeting on the default account's conference server, as a group call is made
+     * there: the meeting gets its address on that server and is stored. False, and nothing
+     * stored, when the account has no conference server.
+     */
+    public boolean scheduleConference(ConferenceInfo info) {
+        Address address = newConferenceAddress(info.getSubject());
+        if (address == null) {
+            return false;
+        }
+        info.setUri(address);
+        addConferenceInformation(info);
+        return true;
     }
 
     /** Removes a meeting from this device only; the participants are not told. */

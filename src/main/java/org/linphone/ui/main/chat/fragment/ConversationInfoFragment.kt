@@ -28,6 +28,7 @@ import org.linphone.ui.main.chat.viewmodel.ConversationInfoViewModel
 import org.linphone.ui.main.history.fragment.addToContacts
 import org.linphone.ui.main.history.fragment.copySipAddress
 import org.linphone.ui.main.history.fragment.showConfirmationDialog
+import org.linphone.ui.main.meetings.fragment.openMeetingSchedule
 
 /**
  * The details of a conversation (argument "conversationId"): its peer or its subject and
@@ -127,6 +128,9 @@ class ConversationInfoFragment : Fragment() {
         }
         viewModel.showParticipantMenuEvent.observe(viewLifecycleOwner) {
             it.consume { (model, anchor) -> showParticipantMenu(model, anchor) }
+        }
+        viewModel.scheduleMeetingEvent.observe(viewLifecycleOwner) {
+            it.consume { id -> findNavController().openMeetingSchedule(id) }
         }
         viewModel.confirmGroupCallEvent.observe(viewLifecycleOwner) {
             it.consume {

@@ -53,6 +53,9 @@ class ConversationInfoViewModel : ViewModel() {
     /** A SIP address to make a new contact of. */
     val addToContactsEvent = MutableLiveData<Event<String>>()
 
+    /** A meeting with the participants of the conversation (its id) is to be scheduled. */
+    val scheduleMeetingEvent = MutableLiveData<Event<String>>()
+
     /** A group call is asked for: to confirm. */
     val confirmGroupCallEvent = MutableLiveData<Event<Boolean>>()
 
@@ -166,8 +169,9 @@ class ConversationInfoViewModel : ViewModel() {
         }
     }
 
+    /** Opens the meeting-scheduling screen with the conversation's participants. */
     fun scheduleMeeting() {
-        Log.w("$TAG No screen schedules meetings: no meeting with [${chatRoom.identifier}]'s participants")
+        scheduleMeetingEvent.value = Event(chatRoom.identifier)
     }
 
     fun goToContact() {
