@@ -1,7 +1,12 @@
 package org.linphone
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
 import org.linphone.core.Call
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
@@ -18,7 +23,10 @@ class MainApplication : Application() {
             private set
     }
 
-    /** The call screens open as a call starts or comes in; calls are recorded when the settings say so. */
+    /**
+     * The call screens open as a call starts or comes in; incoming calls are answered, and calls
+     * recorded, when the settings say so.
+     */
     private val coreListener = object : CoreListenerStub() {
         override fun onCallStateChanged(core: Core, call: Call, state: Call.State, message: String) {
             when (state) {
@@ -27,6 +35,10 @@ class MainApplication : Application() {
                     val intent = Intent(this@MainApplication, CallActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)
+                    if (state == Call.State.IncomingReceived && core.config.getBool("app", "auto_answer", false)) {
+                        Log.i("$TAG Answering the call automatically")
+                        Handler(Looper.getMainLooper()).post { call.accept() }
+                    }
                 }
                 Call.State.Connected -> if (core.config.getBool("app", "auto_record_calls", false)) {
                     startRecording(call)
@@ -36,10 +48,43 @@ class MainApplication : Application() {
         }
     }
 
+    /** The theme overlays of the main colours the settings offer, in their order. */
+    private val mainColors = listOf(
+        R.style.MainColorOrange,
+        R.style.MainColorYellow,
+        R.style.MainColorGreen,
+        R.style.MainColorBlue,
+        R.style.MainColorRed,
+        R.style.MainColorPink,
+        R.style.MainColorPurple
+    )
+
+    /** Each window takes the main colour the settings hold as it is created. */
+    private val mainColorCallbacks = object : ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            val color = mainColors.getOrElse(core.config.getInt("ui", "main_color", 0)) { mainColors[0] }
+            activity.theme.applyStyle(color, true)
+        }
+
+        override fun onActivityStarted(activity: Activity) {}
+
+        override fun onActivityResumed(activity: Activity) {}
+
+        override fun onActivityPaused(activity: Activity) {}
+
+        override fun onActivityStopped(activity: Activity) {}
+
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
     override fun onCreate() {
         super.onCreate()
         core = Factory.instance().createCore(this)
         core.addListener(coreListener)
+        AppCompatDelegate.setDefaultNightMode(core.config.getInt("app", "dark_mode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM))
+        registerActivityLifecycleCallbacks(mainColorCallbacks)
         Log.i("$TAG Core created")
     }
 }

@@ -2,12 +2,17 @@ package org.linphone.settings
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.media.RingtoneManager
 import android.net.Uri
 import android.provider.Settings
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.materialswitch.MaterialSwitch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,11 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.Start
+import org.linphone.call.CallScreen
+import org.linphone.core.Call
 import org.linphone.core.EcCalibratorStatus
 import org.linphone.core.Factory
 import org.linphone.core.MediaEncryption
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.settings.viewmodel.SettingsViewModel
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -54,6 +62,86 @@ class SettingsTest {
         click(activity, R.id.settings_back)
         openSettings(activity)
         assertTrue(activity.findViewById<MaterialSwitch>(R.id.wifi_only_switch).isChecked)
+    }
+
+    @Test
+    fun pastMeetingsAreLeftOutOfTheListOnceTheSettingIsOff() {
+        val now = System.currentTimeMillis() / 1000
+        for ((subject, start) in listOf("Retrospective" to now - 3 * 86400, "Planning" to now + 86400)) {
+            val info = Start.core.createConferenceInfo()
+            info.subject = subject
+            info.dateTime = start
+            info.duration = 30
+            info.uri = Factory.instance().createAddress("sip:$subject@conference.example.org")
+            Start.core.addConferenceInformation(info)
+        }
+        val activity = Start.main()
+        openSettings(activity)
+        click(activity, R.id.show_past_meetings_switch)
+        click(activity, R.id.settings_back)
+        click(activity, R.id.meetings)
+
+        val texts = Start.texts(activity.findViewById(R.id.meetings_list))
+        assertTrue(texts.contains("Planning"))
+        assertFalse(texts.contains("Retrospective"))
+    }
+
+    @Test
+    fun anIncomingCallIsAnsweredByItselfOnceAutoAnswerIsOn() {
+        Start.account("sip:alice@example.org")
+        val activity = Start.main()
+        openSettings(activity)
+        click(activity, R.id.advanced_call_settings)
+        click(activity, R.id.auto_answer_settings_title)
+        click(activity, R.id.auto_answer_switch)
+
+        val call = Start.core.receiveCall(CallScreen.address("sip:bob@example.org"))
+        Start.idle()
+        assertEquals(Call.State.StreamsRunning, call.state)
+        assertEquals("activeCallFragment", CallScreen.destination(CallScreen.opened()))
+    }
+
+    @Test
+    fun theCallScreenOpensWithItsNumpadOnceTheSettingIsOn() {
+        Start.account("sip:alice@example.org")
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        val activity = Start.main()
+        openSettings(activity)
+        click(activity, R.id.auto_show_dialpad_switch)
+        click(activity, R.id.settings_back)
+
+        CallScreen.click(activity.findViewById<RecyclerView>(R.id.contactsList).getChildAt(0))
+        CallScreen.click(activity.findViewById<LinearLayout>(R.id.numbers_and_addresses).getChildAt(0))
+        CallScreen.opened()
+        Start.core.calls.single().remoteAnswers()
+        Start.idle()
+        assertTrue(CallScreen.dialog().isShowing)
+        assertTrue(CallScreen.dialogView().findViewById<View>(R.id.call_numpad_keys).isShown)
+    }
+
+    /** The main window shown once this choice is made in a settings spinner (it may be made anew). */
+    private fun choose(spinner: Int, index: Int): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        openSettings(main.get())
+        main.get().findViewById<Spinner>(spinner).setSelection(index)
+        Start.idle()
+        assertEquals("settingsFragment", Start.destination(main.get()))
+        return main.get()
+    }
+
+    @Test
+    fun theThemeChosenIsAppliedToTheScreensShown() {
+        val activity = choose(R.id.theme_spinner, 2)
+        val night = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night)
+    }
+
+    @Test
+    fun theMainColourChosenBecomesTheAccentColour() {
+        val activity = choose(R.id.color_spinner, 3)
+        val color = TypedValue()
+        activity.theme.resolveAttribute(com.google.android.material.R.attr.colorPrimary, color, true)
+        assertEquals(0xFF1E88E5.toInt(), color.data)
     }
 
     @Test

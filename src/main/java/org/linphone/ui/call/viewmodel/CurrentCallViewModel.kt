@@ -212,6 +212,9 @@ class CurrentCallViewModel : ViewModel() {
             else -> Screen.Active
         }
         if (screen == shownScreen && !force) return
+        if (screen == Screen.Active && shownScreen != Screen.Active && core.config.getBool("app", "auto_show_dialpad", false)) {
+            showNumpad()
+        }
         shownScreen = screen
         when (screen) {
             Screen.Outgoing -> goToOutgoingCallEvent.value = Event(true)

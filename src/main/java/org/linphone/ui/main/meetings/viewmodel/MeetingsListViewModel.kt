@@ -52,14 +52,17 @@ class MeetingsListViewModel : AbstractMainViewModel() {
     }
 
     /**
-     * The meetings, earliest first, each day's first one showing its day. Unfiltered, the list
-     * also marks today where its meetings would be when there is none.
+     * The meetings, earliest first, each day's first one showing its day; those that have ended
+     * only when the settings show past meetings. Unfiltered, the list also marks today where its
+     * meetings would be when there is none.
      */
     private fun computeList() {
         fetchInProgress.value = true
         val list = arrayListOf<MeetingListItemModel>()
         var todayShown = currentFilter.isNotEmpty()
+        val showPast = core.config.getBool("ui", "show_past_meetings", true)
         for (info in core.conferenceInformationList) {
+            if (!showPast && (info.dateTime + info.duration * 60L) * 1000 < System.currentTimeMillis()) continue
             val model = MeetingListItemModel(info)
             if (currentFilter.isNotEmpty() && !model.matches(currentFilter)) continue
             if (!todayShown && (model.isToday || model.day > System.currentTimeMillis())) {

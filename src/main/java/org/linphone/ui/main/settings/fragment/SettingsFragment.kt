@@ -89,7 +89,10 @@ class SettingsFragment : Fragment() {
         userInterface.lifecycleOwner = viewLifecycleOwner
         userInterface.viewModel = viewModel
         bindArray(userInterface.themeSpinner, R.array.settings_user_interface_themes, viewModel.themeIndex, viewModel::setTheme)
-        bindArray(userInterface.colorSpinner, R.array.settings_user_interface_colors, viewModel.colorIndex, viewModel::setColor)
+        bindArray(userInterface.colorSpinner, R.array.settings_user_interface_colors, viewModel.colorIndex) {
+            viewModel.setColor(it)
+            requireActivity().recreate()
+        }
 
         view.requireViewById<View>(R.id.settings_back).setOnClickListener {
             findNavController().popBackStack()
