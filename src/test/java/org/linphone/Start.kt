@@ -5,6 +5,8 @@ import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import org.linphone.core.Account
 import org.linphone.core.Core
 import org.linphone.core.Factory
@@ -74,7 +76,24 @@ object Start {
         return texts
     }
 
+    /** The screen shown: the details opened in the list's pane, else the main destination. */
     fun destination(activity: MainActivity): String? {
-        return activity.navController.currentDestination?.let { activity.resources.getResourceEntryName(it.id) }
+        val details = openedPane(activity)?.navController?.currentDestination
+        return (details ?: activity.navController.currentDestination)?.let { activity.resources.getResourceEntryName(it.id) }
+    }
+
+    /** The view of the details opened in the list's pane, else the whole window. */
+    fun screen(activity: MainActivity): View = openedPane(activity)?.view ?: activity.window.decorView
+
+    /** The controller of the details pane of the list shown, if a list is shown. */
+    fun pane(activity: MainActivity): NavController? = paneHost(activity)?.navController
+
+    private fun openedPane(activity: MainActivity): NavHostFragment? =
+        paneHost(activity)?.takeIf { it.navController.currentDestination?.id != R.id.emptyFragment }
+
+    private fun paneHost(activity: MainActivity): NavHostFragment? {
+        val list = activity.supportFragmentManager.findFragmentById(R.id.main_nav_container)!!
+            .childFragmentManager.primaryNavigationFragment
+        return list?.childFragmentManager?.primaryNavigationFragment as? NavHostFragment
     }
 }

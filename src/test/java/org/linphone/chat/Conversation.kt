@@ -23,7 +23,7 @@ object Conversation {
         return activity
     }
 
-    fun screen(activity: MainActivity): View = activity.window.decorView
+    fun screen(activity: MainActivity): View = Start.screen(activity)
 
     fun type(activity: MainActivity, text: String) {
         activity.findViewById<EditText>(R.id.message_to_send).setText(text)

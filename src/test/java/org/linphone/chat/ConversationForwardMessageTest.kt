@@ -29,7 +29,7 @@ class ConversationForwardMessageTest {
     private fun forward(message: ChatMessage): MainActivity {
         val activity = Start.main()
         Screen.click(activity.findViewById(R.id.conversations))
-        activity.navController.navigate(
+        Start.pane(activity)!!.navigate(
             R.id.conversationForwardMessageFragment,
             bundleOf("conversationId" to message.chatRoom.identifier, "messageId" to message.messageId)
         )
@@ -64,9 +64,9 @@ class ConversationForwardMessageTest {
         val team = Start.core.createChatRoom(alice, arrayOf(bob, carol), "Team", true)
         val activity = forward(message)
 
-        val texts = Start.texts(activity.window.decorView)
+        val texts = Start.texts(Start.screen(activity))
         assertFalse(texts.contains("Old team"))
-        Screen.click(Screen.row(activity.window.decorView, "Team"))
+        Screen.click(Screen.row(Start.screen(activity), "Team"))
 
         assertEquals("Meet at five", team.lastMessageInHistory.utf8Text)
     }

@@ -104,7 +104,7 @@ class ConversationInfoTest {
         confirm("Confirm")
 
         assertEquals("Project", group.subject)
-        assertEquals("Project", activity.findViewById<TextView>(R.id.title).text)
+        assertEquals("Project", screen(activity).findViewById<TextView>(R.id.title).text)
         Screen.click(activity.findViewById(R.id.back))
         assertEquals("conversationFragment", Start.destination(activity))
         assertTrue(Start.texts(screen(activity)).contains("Project"))

@@ -238,7 +238,7 @@ class ConversationTest {
         assertEquals(listOf("The blue two"), selected(activity))
         Screen.click(activity.findViewById(R.id.search_up))
         assertEquals(listOf("The blue one"), selected(activity))
-        Screen.click(activity.findViewById(R.id.cancel_search))
+        Screen.click(screen(activity).findViewById(R.id.cancel_search))
         assertEquals(emptyList<String>(), selected(activity))
     }
 

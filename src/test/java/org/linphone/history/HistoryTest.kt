@@ -65,7 +65,7 @@ class HistoryTest {
         val dateColors = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.date_time).currentTextColor }
         assertEquals(listOf(activity.getColor(R.color.main2_600), activity.getColor(R.color.danger_500)), dateColors)
 
-        Screen.click(activity.findViewById(R.id.call))
+        Screen.click(Start.screen(activity).findViewById(R.id.call))
         val call = core.calls.single()
         assertEquals("sip:bob@example.org", call.remoteAddress.asStringUriOnly())
         assertEquals(Call.State.OutgoingProgress, call.state)
@@ -74,7 +74,7 @@ class HistoryTest {
         Screen.settle()
         assertEquals(3, calls(activity).size)
 
-        Screen.click(activity.findViewById(R.id.video_call))
+        Screen.click(Start.screen(activity).findViewById(R.id.video_call))
         assertTrue(core.calls.single().params.isVideoEnabled)
     }
 

@@ -42,12 +42,15 @@ class NavigationTest {
 
         fun assertLeads(to: String, vararg path: NavDirections) {
             val activity = Start.main()
+            var controller = activity.navController
             path.forEach {
-                activity.navController.navigate(it)
+                // An action the main graph lacks is one of the contacts list's details pane.
+                if (controller.currentDestination!!.getAction(it.actionId) == null) controller = Start.pane(activity)!!
+                controller.navigate(it)
                 Start.idle()
             }
             assertEquals(to, Start.destination(activity))
-            val arguments = activity.navController.currentBackStackEntry!!.arguments
+            val arguments = controller.currentBackStackEntry!!.arguments
             for ((key, value) in path.last().arguments.let { b -> b.keySet().map { it to b.getString(it) } }) {
                 assertEquals(value, arguments!!.getString(key))
             }

@@ -5,17 +5,20 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.IntentCompat
-import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import org.linphone.MainApplication
+import org.linphone.MainNavGraphDirections
 import org.linphone.R
 import org.linphone.core.Factory
 import org.linphone.core.tools.Log
 import org.linphone.databinding.MainActivityBinding
+import org.linphone.ui.main.chat.fragment.ConversationsListFragmentDirections
 import org.linphone.ui.main.chat.viewmodel.ConversationsListViewModel
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.call.CallActivity
@@ -32,6 +35,9 @@ class MainActivity : AppCompatActivity() {
     lateinit var binding: MainActivityBinding
 
     private lateinit var viewModel: MainViewModel
+
+    /** Details asked for in the pane of a list not shown yet (see [openInPane]). */
+    private var pendingDetails: NavDirections? = null
 
     val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.main_nav_container) as NavHostFragment).navController
@@ -69,14 +75,37 @@ class MainActivity : AppCompatActivity() {
     private fun handleConversationIntent(intent: Intent?) {
         val id = intent?.getStringExtra(CONVERSATION_ID) ?: return
         Log.i("$TAG Conversation [$id] asked for: opening it")
-        navController.navigate(R.id.conversationFragment, bundleOf("conversationId" to id))
+        openConversation(id)
     }
 
     /** Opens the default account's one-to-one conversation with this SIP address, made if needed. */
     fun openConversationWith(sipUri: String) {
         val peer = Factory.instance().createAddress(sipUri) ?: return
         val chatRoom = ConversationsListViewModel.oneToOneChatRoom(MainApplication.core, peer) ?: return
-        navController.navigate(R.id.conversationFragment, bundleOf("conversationId" to chatRoom.identifier))
+        openConversation(chatRoom.identifier)
+    }
+
+    private fun openConversation(id: String) {
+        openInPane(
+            ConversationsListFragmentDirections.actionConversationsListFragmentToConversationFragment(id),
+            MainNavGraphDirections.actionGlobalConversationsListFragment()
+        )
+    }
+
+    /**
+     * Opens [details] in the details pane of a list: the one [toList] shows, or with none the one
+     * below the screen shown. That list opens them as it sets its pane up.
+     */
+    fun openInPane(details: NavDirections, toList: NavDirections? = null) {
+        pendingDetails = details
+        if (toList != null) navController.navigate(toList) else navController.popBackStack()
+    }
+
+    /** The details asked for with [openInPane], if they belong to a pane on [graph]. */
+    fun takePendingDetails(graph: NavGraph): NavDirections? {
+        val details = pendingDetails?.takeIf { graph.getAction(it.actionId) != null } ?: return null
+        pendingDetails = null
+        return details
     }
 
     private fun handleSharingIntent(intent: Intent?) {

@@ -22,6 +22,7 @@ import org.linphone.databinding.DialogRemoveConversationHistoryBinding
 import org.linphone.databinding.DialogRemoveParticipantFromGroupBinding
 import org.linphone.databinding.DialogSetOrEditGroupSubjectBinding
 import org.linphone.databinding.DialogStartGroupCallFromConversationBinding
+import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.adapter.ConversationParticipantsListAdapter
 import org.linphone.ui.main.chat.model.ParticipantModel
 import org.linphone.ui.main.chat.viewmodel.ConversationInfoViewModel
@@ -118,12 +119,11 @@ class ConversationInfoFragment : Fragment() {
         val toContactsList = ConversationInfoFragmentDirections.actionConversationInfoFragmentToContactsListFragment()
         viewModel.goToContactEvent.observe(viewLifecycleOwner) {
             it.consume { refKey ->
-                findNavController().navigate(toContactsList)
-                findNavController().navigate(ContactNavGraphDirections.actionGlobalContactFragment(refKey))
+                (requireActivity() as MainActivity).openInPane(ContactNavGraphDirections.actionGlobalContactFragment(refKey), toContactsList)
             }
         }
         viewModel.addToContactsEvent.observe(viewLifecycleOwner) {
-            it.consume { sipUri -> findNavController().addToContacts(toContactsList, sipUri) }
+            it.consume { sipUri -> (requireActivity() as MainActivity).navController.addToContacts(toContactsList, sipUri) }
         }
         viewModel.showParticipantMenuEvent.observe(viewLifecycleOwner) {
             it.consume { (model, anchor) -> showParticipantMenu(model, anchor) }

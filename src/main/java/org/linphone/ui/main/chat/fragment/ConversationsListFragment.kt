@@ -41,6 +41,7 @@ class ConversationsListFragment : AbstractMainFragment() {
         listViewModel = ViewModelProvider(this)[ConversationsListViewModel::class.java]
         binding.viewModel = listViewModel
         observeMainViewModel(listViewModel)
+        setUpDetailsPane(binding.slidingPaneLayout, binding.chatNavContainer)
 
         val adapter = ConversationsListAdapter(
             viewLifecycleOwner,
@@ -78,7 +79,7 @@ class ConversationsListFragment : AbstractMainFragment() {
 
     private fun openConversation(id: String) {
         Log.i("$TAG Opening conversation [$id]")
-        findNavController().navigate(
+        detailsNavController.navigate(
             ConversationsListFragmentDirections.actionConversationsListFragmentToConversationFragment(id)
         )
     }

@@ -15,6 +15,7 @@ import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.DialogSetOrEditGroupSubjectBinding
 import org.linphone.databinding.StartChatFragmentBinding
+import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.adapter.ConversationsContactsAndSuggestionsListAdapter
 import org.linphone.ui.main.chat.viewmodel.StartConversationViewModel
 
@@ -54,7 +55,7 @@ class StartConversationFragment : Fragment() {
         viewModel.conversationOpenedEvent.observe(viewLifecycleOwner) {
             it.consume { id ->
                 Log.i("$TAG Opening conversation [$id]")
-                findNavController().navigate(
+                (requireActivity() as MainActivity).openInPane(
                     StartConversationFragmentDirections.actionStartConversationFragmentToConversationFragment(id)
                 )
             }

@@ -20,6 +20,7 @@ import org.linphone.databinding.ContactNewOrEditFragmentBinding
 import org.linphone.databinding.ContactNewOrEditPhoneNumberCellBinding
 import org.linphone.databinding.ContactNewOrEditSipAddressCellBinding
 import org.linphone.databinding.DialogCancelContactChangesBinding
+import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.contacts.model.NewOrEditNumberOrAddressModel
 import org.linphone.ui.main.contacts.viewmodel.ContactNewOrEditViewModel
 
@@ -95,7 +96,7 @@ class ContactNewOrEditFragment : Fragment() {
                 if (viewModel.isEdit.value == true) {
                     findNavController().popBackStack()
                 } else {
-                    findNavController().navigate(
+                    (requireActivity() as MainActivity).openInPane(
                         ContactNewOrEditFragmentDirections.actionNewContactFragmentToContactFragment(savedRefKey)
                     )
                 }

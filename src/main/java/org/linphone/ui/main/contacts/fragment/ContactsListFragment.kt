@@ -46,6 +46,7 @@ class ContactsListFragment : AbstractMainFragment() {
         listViewModel = ViewModelProvider(this)[ContactsListViewModel::class.java]
         binding.viewModel = listViewModel
         observeMainViewModel(listViewModel)
+        setUpDetailsPane(binding.slidingPaneLayout, binding.contactsNavContainer)
 
         val contactsAdapter = ContactsListAdapter(viewLifecycleOwner, false, ::openContact, ::showLongPressMenu)
         val contactsList = view.findViewById<RecyclerView>(R.id.contactsList)
@@ -84,7 +85,7 @@ class ContactsListFragment : AbstractMainFragment() {
 
     private fun openContact(model: ContactAvatarModel) {
         Log.i("$TAG Opening contact [${model.friend.name}]")
-        findNavController().navigate(ContactNavGraphDirections.actionGlobalContactFragment(model.friend.refKey))
+        detailsNavController.navigate(ContactNavGraphDirections.actionGlobalContactFragment(model.friend.refKey))
     }
 
     private fun showFilterPopupMenu(anchor: View) {

@@ -93,12 +93,12 @@ class HistoryFragment : Fragment() {
         popupView.setGoToContactListener {
             popupWindow.dismiss()
             if (friend != null) {
-                findNavController().goToContact(toContactsList, friend)
+                (requireActivity() as MainActivity).goToContact(toContactsList, friend)
             }
         }
         popupView.setAddToContactsListener {
             popupWindow.dismiss()
-            findNavController().addToContacts(toContactsList, model.displayedAddress)
+            (requireActivity() as MainActivity).navController.addToContacts(toContactsList, model.displayedAddress)
         }
         popupView.setCopyNumberClickListener {
             copySipAddress(requireContext(), model.displayedAddress)

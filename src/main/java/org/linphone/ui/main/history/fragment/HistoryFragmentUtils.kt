@@ -12,16 +12,16 @@ import androidx.navigation.NavDirections
 import org.linphone.ContactNavGraphDirections
 import org.linphone.R
 import org.linphone.core.Friend
+import org.linphone.ui.main.MainActivity
 
 /**
  * What the history screens share: going to the contacts (to a contact, or to a new one for an
  * address), copying an address and asking for a confirmation.
  */
 
-/** Switches to the contacts list ([toContactsList]) and opens this contact there. */
-fun NavController.goToContact(toContactsList: NavDirections, friend: Friend) {
-    navigate(toContactsList)
-    navigate(ContactNavGraphDirections.actionGlobalContactFragment(friend.refKey))
+/** Switches to the contacts list ([toContactsList]) and opens this contact in its pane. */
+fun MainActivity.goToContact(toContactsList: NavDirections, friend: Friend) {
+    openInPane(ContactNavGraphDirections.actionGlobalContactFragment(friend.refKey), toContactsList)
 }
 
 /** Switches to the contacts list ([toContactsList]) and opens a new contact holding this address. */

@@ -14,6 +14,7 @@ import org.linphone.core.tools.Log
 import org.linphone.databinding.DialogRemoveAllCallLogsBinding
 import org.linphone.databinding.HistoryListFragmentBinding
 import org.linphone.databinding.HistoryListLongPressMenuBinding
+import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.fragment.AbstractMainFragment
 import org.linphone.ui.main.history.adapter.HistoryListAdapter
 import org.linphone.ui.main.history.model.CallLogModel
@@ -42,6 +43,7 @@ class HistoryListFragment : AbstractMainFragment() {
         listViewModel = ViewModelProvider(this)[HistoryListViewModel::class.java]
         binding.viewModel = listViewModel
         observeMainViewModel(listViewModel)
+        setUpDetailsPane(binding.slidingPaneLayout, binding.historyNavContainer)
 
         val adapter = HistoryListAdapter(viewLifecycleOwner, ::openDetails, ::showLongPressMenu, listViewModel::startCall)
         binding.historyList.layoutManager = LinearLayoutManager(requireContext())
@@ -77,7 +79,7 @@ class HistoryListFragment : AbstractMainFragment() {
 
     private fun openDetails(model: CallLogModel) {
         Log.i("$TAG Opening the details of call [${model.callLog.callId}]")
-        findNavController().navigate(
+        detailsNavController.navigate(
             HistoryListFragmentDirections.actionHistoryListFragmentToHistoryFragment(model.callLog.callId)
         )
     }
@@ -91,7 +93,7 @@ class HistoryListFragment : AbstractMainFragment() {
         menu.setGoToContactClickListener {
             dialog.dismiss()
             if (friend != null) {
-                findNavController().goToContact(contactsDirections(), friend)
+                (requireActivity() as MainActivity).goToContact(contactsDirections(), friend)
             }
         }
         menu.setAddToContactsListener {

@@ -48,6 +48,7 @@ class MeetingsListFragment : AbstractMainFragment() {
         listViewModel.cancelMeetingViewModel = ViewModelProvider(this)[CancelMeetingViewModel::class.java]
         binding.viewModel = listViewModel
         observeMainViewModel(listViewModel)
+        setUpDetailsPane(binding.slidingPaneLayout, binding.meetingsNavContainer)
 
         val adapter = MeetingsListAdapter(viewLifecycleOwner, ::showPopupMenu, ::showLongPressMenu)
         layoutManager = LinearLayoutManager(requireContext())

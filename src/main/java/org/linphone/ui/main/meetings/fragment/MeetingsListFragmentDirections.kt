@@ -9,9 +9,6 @@ import org.linphone.R
  */
 class MeetingsListFragmentDirections private constructor() {
   companion object {
-    /**
-     * The contacts list is the start of the nested contacts graph, which the action targets.
-     */
     fun actionMeetingsListFragmentToContactsListFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_meetingsListFragment_to_contactsListFragment)
 
