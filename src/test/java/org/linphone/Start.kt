@@ -1,5 +1,7 @@
 package org.linphone
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -62,6 +64,21 @@ object Start {
     /** Lets animations (a drawer opening, a pane sliding) run to their end. */
     fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    /** Draws the window frame after frame for a while: a pane slides only as it is drawn. */
+    fun slide(activity: MainActivity) {
+        val root = activity.window.decorView
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
+    }
+
+    /** Whether [list] and [details] are both shown, the details on the list's right. */
+    fun beside(list: View, details: View): Boolean {
+        val at = IntArray(2).also { list.getLocationInWindow(it) }[0] + list.width
+        return list.isShown && details.isShown && IntArray(2).also { details.getLocationInWindow(it) }[0] >= at
     }
 
     /** The texts of the views that are shown, in tree order. */

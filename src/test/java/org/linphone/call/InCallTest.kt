@@ -17,6 +17,7 @@ import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.recordings.model.RecordingModel
 import org.linphone.utils.RecordingFiles
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -257,5 +258,8 @@ class InCallTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         assertEquals(core.chatRooms.single().identifier, intent.getStringExtra(MainActivity.CONVERSATION_ID))
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Start.idle()
+        assertEquals("conversationFragment", Start.destination(main))
     }
 }

@@ -14,6 +14,7 @@ import org.linphone.Start
 import org.linphone.core.Factory
 import org.linphone.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationsListTest {
@@ -162,5 +163,19 @@ class ConversationsListTest {
 
         assertTrue(Start.texts(screen(activity)).contains("At work"))
         assertEquals("1", badge(activity).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
+    fun onALargeLandscapeScreenTheConversationOpensBesideTheList() {
+        Start.account("sip:alice@example.org")
+        Start.core.receiveMessage(alice, carol, "Hi")
+        val activity = openList()
+
+        Screen.click(Screen.row(screen(activity), "carol"))
+        assertEquals("conversationFragment", Start.destination(activity))
+        val list = activity.findViewById<View>(R.id.conversations_list)
+        assertTrue(Start.beside(list, Start.screen(activity)))
+        assertTrue("carol" in Start.texts(list) && "Hi" in Start.texts(Start.screen(activity)))
     }
 }

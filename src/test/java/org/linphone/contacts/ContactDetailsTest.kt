@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,6 +69,9 @@ class ContactDetailsTest {
         bob()
         Start.friend("Carol", "Jones", "sip:carol@example.org")
         val activity = openContact()
+        val panes = activity.findViewById<SlidingPaneLayout>(R.id.sliding_pane_layout)
+        Start.slide(activity)
+        assertTrue(panes.isSlideable && panes.isOpen)
 
         click(activity, R.id.action_delete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel).performClick()
@@ -80,6 +84,8 @@ class ContactDetailsTest {
         Start.idle()
 
         assertEquals("contactsListFragment", Start.destination(activity))
+        Start.slide(activity)
+        assertFalse(panes.isOpen)
         val texts = shown(activity)
         assertFalse("Bob Smith" in texts)
         assertTrue("Carol Jones" in texts)

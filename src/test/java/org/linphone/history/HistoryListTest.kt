@@ -185,4 +185,17 @@ class HistoryListTest {
         assertEquals(listOf("carol", "Bob Smith"), Screen.rows(list(activity)).map { it[1] })
         assertFalse(otherAccounts.isShown)
     }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
+    fun onALargeLandscapeScreenTheCallDetailsOpenBesideTheList() {
+        bobAndMissedCarol()
+        val activity = Start.main()
+        Screen.openCalls(activity)
+
+        Screen.click(Screen.row(list(activity), "Bob Smith"))
+        assertEquals("historyFragment", Start.destination(activity))
+        assertTrue(Start.beside(list(activity), Start.screen(activity)))
+        assertTrue("sip:bob@example.org" in Start.texts(Start.screen(activity)))
+    }
 }

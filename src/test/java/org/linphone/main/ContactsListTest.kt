@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 
@@ -104,5 +105,29 @@ class ContactsListTest {
         Start.idle()
         assertEquals(listOf("Carol Jones"), names(viewModel))
         assertEquals(0, Start.core.defaultFriendList.friends.count { it == bob })
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
+    fun onALargeLandscapeScreenAContactOpensBesideTheListAndAnotherTakesItsPlace() {
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        Start.friend("Carol", "Jones", "sip:carol@example.org")
+        val activity = Start.main()
+        val list = activity.findViewById<RecyclerView>(R.id.contactsList)
+
+        list.getChildAt(1).performClick()
+        Start.idle()
+        assertEquals("contactFragment", Start.destination(activity))
+        assertTrue(Start.beside(list, Start.screen(activity)))
+        assertTrue("Carol Jones" in Start.texts(Start.screen(activity)))
+
+        list.getChildAt(0).performClick()
+        Start.idle()
+        val texts = Start.texts(Start.screen(activity))
+        assertTrue("Bob Smith" in texts && "Carol Jones" !in texts)
+        activity.onBackPressedDispatcher.onBackPressed()
+        Start.idle()
+        assertEquals("contactsListFragment", Start.destination(activity))
+        assertTrue(list.isShown)
     }
 }

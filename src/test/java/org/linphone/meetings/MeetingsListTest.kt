@@ -19,6 +19,7 @@ import org.linphone.core.ConferenceInfo
 import org.linphone.core.Factory
 import org.linphone.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -165,5 +166,16 @@ class MeetingsListTest {
         Start.idle()
         assertEquals(0, list.adapter!!.itemCount)
         assertTrue(activity.findViewById<View>(R.id.no_meeting_label).isShown)
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
+    fun onALargeLandscapeScreenTheMeetingsPaneStandsBesideTheList() {
+        meeting("Weekly sync", 0, 12, "sip:me@example.org", "sip:bob@example.org")
+        val activity = openMeetings()
+
+        assertEquals(R.id.emptyFragment, Start.pane(activity)!!.currentDestination!!.id)
+        assertTrue(Start.beside(list(activity), activity.findViewById(R.id.meetings_nav_container)))
+        assertTrue("Weekly sync" in Start.texts(list(activity)))
     }
 }
