@@ -60,8 +60,8 @@ abstract class AbstractMainFragment : Fragment() {
      */
     protected fun setUpDetailsPane(slidingPane: SlidingPaneLayout, container: FragmentContainerView) {
         slidingPane.lockMode = SlidingPaneLayout.LOCK_MODE_LOCKED
-        detailsNavController = container.getFragment<NavHostFragment>().navController
-        val navController = detailsNavController
+        val navController = container.getFragment<NavHostFragment>().navController
+        detailsNavController = navController
         val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.emptyFragment) slidingPane.closePane() else slidingPane.openPane()
         }

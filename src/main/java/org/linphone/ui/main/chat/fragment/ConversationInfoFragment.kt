@@ -119,7 +119,10 @@ class ConversationInfoFragment : Fragment() {
         val toContactsList = ConversationInfoFragmentDirections.actionConversationInfoFragmentToContactsListFragment()
         viewModel.goToContactEvent.observe(viewLifecycleOwner) {
             it.consume { refKey ->
-                (requireActivity() as MainActivity).openInPane(ContactNavGraphDirections.actionGlobalContactFragment(refKey), toContactsList)
+                (requireActivity() as MainActivity).openInPane(
+                    ContactNavGraphDirections.actionGlobalContactFragment(refKey),
+                    toContactsList
+                )
             }
         }
         viewModel.addToContactsEvent.observe(viewLifecycleOwner) {
