@@ -1,10 +1,14 @@
 package org.linphone
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import org.linphone.core.Account
 import org.linphone.core.Core
 import org.linphone.core.Factory
@@ -62,6 +66,21 @@ object Start {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
+    /** Draws the window frame after frame for a while: a pane slides only as it is drawn. */
+    fun slide(activity: MainActivity) {
+        val root = activity.window.decorView
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
+    }
+
+    /** Whether [list] and [details] are both shown, the details on the list's right. */
+    fun beside(list: View, details: View): Boolean {
+        val at = IntArray(2).also { list.getLocationInWindow(it) }[0] + list.width
+        return list.isShown && details.isShown && IntArray(2).also { details.getLocationInWindow(it) }[0] >= at
+    }
+
     /** The texts of the views that are shown, in tree order. */
     fun texts(view: View): List<String> {
         val texts = mutableListOf<String>()
@@ -74,7 +93,24 @@ object Start {
         return texts
     }
 
+    /** The screen shown: the details opened in the list's pane, else the main destination. */
     fun destination(activity: MainActivity): String? {
-        return activity.navController.currentDestination?.let { activity.resources.getResourceEntryName(it.id) }
+        val details = openedPane(activity)?.navController?.currentDestination
+        return (details ?: activity.navController.currentDestination)?.let { activity.resources.getResourceEntryName(it.id) }
+    }
+
+    /** The view of the details opened in the list's pane, else the whole window. */
+    fun screen(activity: MainActivity): View = openedPane(activity)?.view ?: activity.window.decorView
+
+    /** The controller of the details pane of the list shown, if a list is shown. */
+    fun pane(activity: MainActivity): NavController? = paneHost(activity)?.navController
+
+    private fun openedPane(activity: MainActivity): NavHostFragment? =
+        paneHost(activity)?.takeIf { it.navController.currentDestination?.id != R.id.emptyFragment }
+
+    private fun paneHost(activity: MainActivity): NavHostFragment? {
+        val list = activity.supportFragmentManager.findFragmentById(R.id.main_nav_container)!!
+            .childFragmentManager.primaryNavigationFragment
+        return list?.childFragmentManager?.primaryNavigationFragment as? NavHostFragment
     }
 }
