@@ -29,7 +29,7 @@ import org.linphone.ui.main.chat.viewmodel.ConversationInfoViewModel
 import org.linphone.ui.main.history.fragment.addToContacts
 import org.linphone.ui.main.history.fragment.copySipAddress
 import org.linphone.ui.main.history.fragment.showConfirmationDialog
-import org.linphone.ui.main.meetings.fragment.openMeetingSchedule
+import org.linphone.ui.main.meetings.fragment.MeetingsListFragmentDirections
 
 /**
  * The details of a conversation (argument "conversationId"): its peer or its subject and
@@ -133,7 +133,12 @@ class ConversationInfoFragment : Fragment() {
             it.consume { (model, anchor) -> showParticipantMenu(model, anchor) }
         }
         viewModel.scheduleMeetingEvent.observe(viewLifecycleOwner) {
-            it.consume { id -> findNavController().openMeetingSchedule(id) }
+            it.consume { id ->
+                (requireActivity() as MainActivity).openInPane(
+                    MeetingsListFragmentDirections.actionMeetingsListFragmentToMeetingScheduleFragment(id),
+                    ConversationsListFragmentDirections.actionConversationsListFragmentToMeetingsListFragment()
+                )
+            }
         }
         viewModel.confirmGroupCallEvent.observe(viewLifecycleOwner) {
             it.consume {

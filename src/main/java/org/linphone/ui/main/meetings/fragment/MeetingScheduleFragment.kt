@@ -11,13 +11,10 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,21 +26,8 @@ import org.linphone.ui.main.meetings.viewmodel.MeetingScheduleViewModel
 import org.linphone.utils.setEntries
 
 /**
- * NAVIGATION to the meeting-scheduling screen, kept here alone: through the Meetings tab (from
- * elsewhere the meetings list is opened first), then the screen, which starts with the
- * participants of the conversation [conversationId] when one is given. The screen is a
- * destination of main_nav_graph until the meetings list's detail pane hosts a graph of its own.
- */
-fun NavController.openMeetingSchedule(conversationId: String? = null) {
-    if (currentDestination?.id != R.id.meetingsListFragment) {
-        navigate(R.id.meetingsListFragment, null, NavOptions.Builder().setPopUpTo(R.id.main_nav_graph, true).build())
-    }
-    navigate(R.id.meetingScheduleFragment, bundleOf("conversationId" to conversationId))
-}
-
-/**
  * Schedules a meeting (optional argument "conversationId": start with that conversation's
- * participants), then goes back.
+ * participants), then goes back; in the meetings list's details pane.
  */
 class MeetingScheduleFragment : Fragment() {
     private lateinit var binding: MeetingScheduleFragmentBinding

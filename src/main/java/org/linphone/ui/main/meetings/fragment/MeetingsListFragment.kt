@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.core.tools.Log
@@ -70,7 +69,7 @@ class MeetingsListFragment : AbstractMainFragment() {
             scrollToToday()
         }
         binding.setNewMeetingClicked {
-            findNavController().openMeetingSchedule()
+            detailsNavController.navigate(MeetingsListFragmentDirections.actionMeetingsListFragmentToMeetingScheduleFragment())
         }
     }
 

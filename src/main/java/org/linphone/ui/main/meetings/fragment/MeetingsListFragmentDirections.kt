@@ -1,5 +1,6 @@
 package org.linphone.ui.main.meetings.fragment
 
+import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import org.linphone.R
@@ -8,6 +9,17 @@ import org.linphone.R
  * Holds only factory functions; the private constructor prevents instances.
  */
 class MeetingsListFragmentDirections private constructor() {
+  private data class ActionMeetingsListFragmentToMeetingScheduleFragment(
+    val conversationId: String?
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_meetingsListFragment_to_meetingScheduleFragment
+
+    override val arguments: Bundle
+      get() = Bundle().apply {
+        putString("conversationId", this@ActionMeetingsListFragmentToMeetingScheduleFragment.conversationId)
+      }
+  }
+
   companion object {
     fun actionMeetingsListFragmentToContactsListFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_meetingsListFragment_to_contactsListFragment)
@@ -17,5 +29,8 @@ class MeetingsListFragmentDirections private constructor() {
 
     fun actionMeetingsListFragmentToConversationsListFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_meetingsListFragment_to_conversationsListFragment)
+
+    fun actionMeetingsListFragmentToMeetingScheduleFragment(conversationId: String? = null):
+        NavDirections = ActionMeetingsListFragmentToMeetingScheduleFragment(conversationId)
   }
 }
