@@ -32,10 +32,16 @@ public class Account {
         return params;
     }
 
-    /** Applies new params; a changed identity or register flag registers again. */
+    /**
+     * Applies new params; what the REGISTER carries (identity, register flag, server and its
+     * transport, outbound proxy, expiry) registers again when it changes.
+     */
     public void setParams(AccountParams params) {
         boolean reRegister = params.isRegisterEnabled() != this.params.isRegisterEnabled()
-            || !sameIdentity(params.getIdentityAddress(), this.params.getIdentityAddress());
+            || !sameIdentity(params.getIdentityAddress(), this.params.getIdentityAddress())
+            || !sameUri(params.getServerAddress(), this.params.getServerAddress())
+            || !sameUri(params.getRouteAddress(), this.params.getRouteAddress())
+            || params.getExpires() != this.params.getExpires();
         this.params = params;
         if (reRegister && core.hasAccount(this)) {
             register();
@@ -44,6 +50,10 @@ public class Account {
 
     private static boolean sameIdentity(Address a, Address b) {
         return a == null ? b == null : a.weakEqual(b);
+    }
+
+    private static boolean sameUri(Address a, Address b) {
+        return a == null ? b == null : b != null && a.asStringUriOnly().equalsIgnoreCase(b.asStringUriOnly());
     }
 
     public RegistrationState getState() {

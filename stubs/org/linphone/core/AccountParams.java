@@ -14,6 +14,10 @@ public class AccountParams {
     private Address voicemailAddress;
     private Address routeAddress;
     private Address conferenceFactoryAddress;
+    private int expires = 3600;
+    private NatPolicy natPolicy;
+    private String internationalPrefix;
+    private String internationalPrefixIsoCountryCode;
 
     AccountParams() {
     }
@@ -27,6 +31,10 @@ public class AccountParams {
         params.voicemailAddress = voicemailAddress == null ? null : voicemailAddress.clone();
         params.routeAddress = routeAddress == null ? null : routeAddress.clone();
         params.conferenceFactoryAddress = conferenceFactoryAddress == null ? null : conferenceFactoryAddress.clone();
+        params.expires = expires;
+        params.natPolicy = natPolicy == null ? null : natPolicy.clone();
+        params.internationalPrefix = internationalPrefix;
+        params.internationalPrefixIsoCountryCode = internationalPrefixIsoCountryCode;
         return params;
     }
 
@@ -86,5 +94,41 @@ public class AccountParams {
 
     public void setConferenceFactoryAddress(Address conferenceFactoryAddress) {
         this.conferenceFactoryAddress = conferenceFactoryAddress;
+    }
+
+    /** How long, in seconds, the registrar keeps the registration before it must be refreshed. */
+    public int getExpires() {
+        return expires;
+    }
+
+    public void setExpires(int expires) {
+        this.expires = expires;
+    }
+
+    /** The NAT traversal of the account's calls, or null when the account has none of its own. */
+    public NatPolicy getNatPolicy() {
+        return natPolicy;
+    }
+
+    public void setNatPolicy(NatPolicy natPolicy) {
+        this.natPolicy = natPolicy;
+    }
+
+    /** The country calling code (digits, e.g. "33") added to the numbers called without one; null for none. */
+    public String getInternationalPrefix() {
+        return internationalPrefix;
+    }
+
+    public void setInternationalPrefix(String internationalPrefix) {
+        this.internationalPrefix = internationalPrefix;
+    }
+
+    /** The country of the international prefix (e.g. "FR"), as several share one calling code. */
+    public String getInternationalPrefixIsoCountryCode() {
+        return internationalPrefixIsoCountryCode;
+    }
+
+    public void setInternationalPrefixIsoCountryCode(String isoCountryCode) {
+        this.internationalPrefixIsoCountryCode = isoCountryCode;
     }
 }

@@ -73,6 +73,10 @@ public class Core {
         return new Account(this, params);
     }
 
+    public NatPolicy createNatPolicy() {
+        return new NatPolicy();
+    }
+
     /** Adds the account (the first one becomes the default) and sends its REGISTER. */
     public void addAccount(Account account) {
         if (accounts.contains(account)) {

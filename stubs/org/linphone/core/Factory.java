@@ -30,4 +30,9 @@ public final class Factory {
     public AuthInfo createAuthInfo(String username, String password, String domain) {
         return new AuthInfo(username, password, domain);
     }
+
+    /** The dial plans of the world's countries, by country name. */
+    public DialPlan[] getDialPlans() {
+        return DialPlan.ALL.toArray(new DialPlan[0]);
+    }
 }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -81,9 +82,19 @@ class AccountProfileFragment : Fragment() {
         binding.setPrefixTooltipClickListener {
             showPrefixHelpDialog()
         }
+        binding.setSettingsClickListener {
+            findNavController().navigate(R.id.accountSettingsFragment, bundleOf("accountIdentity" to identity))
+        }
         binding.setDeleteAccountClickListener {
             showDeleteAccountDialog()
         }
+        binding.prefix.bindChoices(
+            viewLifecycleOwner,
+            listOf(getString(R.string.account_profile_no_prefix)) +
+                viewModel.dialPlans.map { getString(R.string.account_profile_dial_plan, it.country, it.countryCallingCode) },
+            viewModel.selectedDialPlan,
+            viewModel::setDialPlan
+        )
 
         viewModel.showPasswordDialogEvent.observe(viewLifecycleOwner) {
             it.consume { showUpdatePasswordDialog() }

@@ -40,6 +40,12 @@ class AccountProfileViewModel : ViewModel() {
     val sipAddress = MutableLiveData<String>()
     val isOnDefaultDomain = MutableLiveData<Boolean>()
 
+    /** The dial plans the prefix spinner lists after its first choice, no prefix. */
+    val dialPlans = Factory.instance().dialPlans.toList()
+
+    /** The prefix spinner's choice: 0 for none, else the dial plan's place in dialPlans plus one. */
+    val selectedDialPlan = MutableLiveData<Int>()
+
     val showPasswordDialogEvent = MutableLiveData<Event<Boolean>>()
     val accountRemovedEvent = MutableLiveData<Event<Boolean>>()
 
@@ -115,6 +121,10 @@ class AccountProfileViewModel : ViewModel() {
         val appDomain = core.config.getString("app", "domain", null)
         isOnDefaultDomain.value = appDomain != null && address.domain.equals(appDomain, ignoreCase = true)
 
+        val plan = dialPlans.find { it.isoCountryCode == account.params.internationalPrefixIsoCountryCode }
+            ?: dialPlans.find { it.countryCallingCode == account.params.internationalPrefix }
+        selectedDialPlan.value = if (plan == null) 0 else dialPlans.indexOf(plan) + 1
+
         core.addListener(coreListener)
         account.addListener(accountListener)
         displayName.observeForever(displayNameObserver)
@@ -159,6 +169,17 @@ class AccountProfileViewModel : ViewModel() {
         account.params = params
         Log.i("$TAG Picture is now [$path]")
         accountModel.value?.update()
+    }
+
+    /** Keeps the picked dial plan's calling code as the account's international prefix (0: none). */
+    fun setDialPlan(index: Int) {
+        val plan = dialPlans.getOrNull(index - 1)
+        val params = account.params.clone()
+        params.internationalPrefix = plan?.countryCallingCode
+        params.internationalPrefixIsoCountryCode = plan?.isoCountryCode
+        account.params = params
+        Log.i("$TAG International prefix is now [${plan?.countryCallingCode}] (${plan?.country})")
+        selectedDialPlan.value = index
     }
 
     fun fetchBalance() {
