@@ -1,6 +1,7 @@
 package org.linphone.history
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -94,6 +95,20 @@ class HistoryTest {
         assertEquals("historyListFragment", Start.destination(activity))
         assertEquals(listOf("Bob Smith", "Bob Smith"), Screen.rows(activity.findViewById(R.id.history_list)).map { it[1] })
         assertTrue(core.callLogs.none { it.remoteAddress.username == "carol" })
+    }
+
+    @Test
+    fun addToContactsOpensTheNewContactFormWithThePeersAddress() {
+        calls()
+        val activity = Start.main()
+        openDetails(activity, "carol")
+
+        Screen.click(activity.findViewById(R.id.call_details_menu))
+        Screen.click(shadowOf(activity.application).latestPopupWindow.contentView.findViewById(R.id.add_to_contact))
+
+        assertEquals("newContactFragment", Start.destination(activity))
+        val row = activity.findViewById<ViewGroup>(R.id.sip_addresses).getChildAt(0) as ViewGroup
+        assertEquals("sip:carol@example.org", (row.getChildAt(0) as TextView).text.toString())
     }
 
     @Test

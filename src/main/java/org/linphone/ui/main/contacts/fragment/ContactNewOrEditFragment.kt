@@ -65,7 +65,7 @@ class ContactNewOrEditFragment : Fragment() {
         binding.viewModel = viewModel
 
         val refKey = arguments?.getString("contactRefKey")
-        if (!viewModel.loadContact(refKey)) {
+        if (!viewModel.loadContact(refKey, arguments?.getString("sipUri"))) {
             findNavController().popBackStack()
             return
         }

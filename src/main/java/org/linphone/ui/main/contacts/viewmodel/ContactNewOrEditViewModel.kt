@@ -78,9 +78,10 @@ class ContactNewOrEditViewModel : ViewModel() {
 
     /**
      * Fills the form with the contact of this ref key, or leaves it empty for a new contact when
-     * null; false when there is no such contact. Done once: the form keeps its input afterwards.
+     * null (but for [sipUri], its first SIP address); false when there is no such contact. Done
+     * once: the form keeps its input afterwards.
      */
-    fun loadContact(refKey: String?): Boolean {
+    fun loadContact(refKey: String?, sipUri: String? = null): Boolean {
         if (loaded) return true
         val found = refKey?.let { core.defaultFriendList.findFriendByRefKey(it) }
         if (refKey != null && found == null) {
@@ -97,6 +98,7 @@ class ContactNewOrEditViewModel : ViewModel() {
         picturePath.value = found?.photo.orEmpty()
         val sipRows = ArrayList<NewOrEditNumberOrAddressModel>()
         found?.addresses?.forEach { sipRows.add(NewOrEditNumberOrAddressModel(it.asStringUriOnly(), true, rowListener)) }
+        sipUri?.let { sipRows.add(NewOrEditNumberOrAddressModel(it, true, rowListener)) }
         sipRows.add(NewOrEditNumberOrAddressModel("", true, rowListener))
         sipAddresses.value = sipRows
         val phoneRows = ArrayList<NewOrEditNumberOrAddressModel>()
