@@ -112,6 +112,25 @@ class HistoryTest {
     }
 
     @Test
+    fun detailsShowAndDeleteOnlyTheDefaultAccountsCallsWithThePeer() {
+        val alice = Start.account("sip:alice@example.org")
+        val work = Start.account("sip:alice@work.example.org")
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        for (account in listOf(work, alice, alice)) {
+            core.defaultAccount = account
+            core.inviteAddress(address("sip:bob@example.org")).remoteDeclines()
+        }
+        val activity = Start.main()
+        openDetails(activity, "Bob Smith")
+        assertEquals(2, calls(activity).size)
+
+        Screen.click(activity.findViewById(R.id.call_details_menu))
+        Screen.click(shadowOf(activity.application).latestPopupWindow.contentView.findViewById(R.id.delete_history))
+        Screen.click(Screen.dialogView(), activity.getString(R.string.history_dialog_delete))
+        assertEquals(listOf("sip:alice@work.example.org"), core.callLogs.map { it.localAddress.asStringUriOnly() })
+    }
+
+    @Test
     fun aGroupCallIsShownByItsSubjectAndJoinedAgain() {
         val alice = Start.account("sip:alice@example.org")
         val params = alice.params.clone()

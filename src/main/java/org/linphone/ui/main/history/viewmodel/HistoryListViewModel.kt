@@ -89,15 +89,9 @@ class HistoryListViewModel : AbstractMainViewModel() {
         computeList()
     }
 
-    /** The calls made or received through the default account (all of them without one). */
-    private fun accountCallLogs(): List<CallLog> {
-        val identity = core.defaultAccount?.params?.identityAddress
-        return core.callLogs.filter { identity == null || identity.weakEqual(it.localAddress) }
-    }
-
     private fun computeList() {
         val missedOnly = missedCallsFilterSelected.value == true
-        val models = accountCallLogs()
+        val models = accountCallLogs(core)
             .filter { !missedOnly || it.status == Call.Status.Missed }
             .map { CallLogModel(it) }
             .filter { matches(it.avatarModel.name.value.orEmpty(), it.displayedAddress) }
@@ -147,8 +141,16 @@ class HistoryListViewModel : AbstractMainViewModel() {
 
     /** Deletes every call of the default account, whatever the filters show. */
     fun deleteAll() {
-        val logs = accountCallLogs()
+        val logs = accountCallLogs(core)
         Log.i("$TAG Deleting [${logs.size}] call(s)")
         logs.forEach { core.removeCallLog(it) }
+    }
+
+    companion object {
+        /** The calls made or received through the default account (all of them without one). */
+        fun accountCallLogs(core: Core): List<CallLog> {
+            val identity = core.defaultAccount?.params?.identityAddress
+            return core.callLogs.filter { identity == null || identity.weakEqual(it.localAddress) }
+        }
     }
 }

@@ -76,7 +76,7 @@ class HistoryViewModel : ViewModel() {
 
     private fun peerCallLogs(): List<CallLog> {
         val peer = callLogModel.value?.callLog?.remoteAddress ?: return emptyList()
-        return core.callLogs.filter { it.remoteAddress.weakEqual(peer) }
+        return HistoryListViewModel.accountCallLogs(core).filter { it.remoteAddress.weakEqual(peer) }
     }
 
     private fun computeHistory() {
