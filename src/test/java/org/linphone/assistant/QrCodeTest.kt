@@ -3,6 +3,7 @@ package org.linphone.assistant
 import camera.QrCodeCamera
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.linphone.databinding.AssistantQrCodeScannerFragmentBinding
 import org.linphone.ui.assistant.AssistantActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import provisioning.ProvisioningServer
 
 @RunWith(RobolectricTestRunner::class)
 class QrCodeTest {
@@ -28,20 +30,29 @@ class QrCodeTest {
         return assistant
     }
 
-    private fun provisioningUrl(): String? = Start.core.config.getString("misc", "remote_provisioning_url", null)
+    private fun provisioningUrl(): String? = Start.core.provisioningUri
 
     @Test
-    fun scannedLinkBecomesTheRemoteProvisioningUrl() {
+    fun scannedLinkBecomesTheProvisioningUriAndItsConfigurationIsApplied() {
+        ProvisioningServer.publish("https://config.example.org/phone.ini", "[net]\nwifi_only=1\n")
         val assistant = scanner()
-        QrCodeCamera.showQrCode(" https://config.example.org/phone.xml ")
+        QrCodeCamera.showQrCode(" https://config.example.org/phone.ini ")
         Start.idle()
 
-        assertEquals("https://config.example.org/phone.xml", provisioningUrl())
-        assertEquals(
-            assistant.getString(R.string.assistant_qr_code_remote_provisioning_url_set, "https://config.example.org/phone.xml"),
-            ShadowToast.getTextOfLatestToast()
-        )
+        assertEquals("https://config.example.org/phone.ini", provisioningUrl())
+        assertTrue(Start.core.isWifiOnlyEnabled)
+        assertEquals(assistant.getString(R.string.settings_advanced_remote_provisioning_applied), ShadowToast.getTextOfLatestToast())
         assertEquals("landingFragment", Assistant.destination(assistant))
+    }
+
+    @Test
+    fun aLinkWithNothingToDownloadIsNotAppliedAndTheScannerStays() {
+        val assistant = scanner()
+        QrCodeCamera.showQrCode("https://config.example.org/missing.ini")
+        Start.idle()
+
+        assertEquals(assistant.getString(R.string.settings_advanced_remote_provisioning_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals("qrCodeScannerFragment", Assistant.destination(assistant))
     }
 
     @Test

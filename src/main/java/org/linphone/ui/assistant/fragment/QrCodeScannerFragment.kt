@@ -38,10 +38,11 @@ class QrCodeScannerFragment : Fragment() {
             findNavController().popBackStack()
         }
 
-        viewModel.remoteProvisioningUrlFoundEvent.observe(viewLifecycleOwner) {
-            it.consume { url ->
-                Toast.makeText(requireContext(), getString(R.string.assistant_qr_code_remote_provisioning_url_set, url), Toast.LENGTH_LONG).show()
-                findNavController().popBackStack()
+        viewModel.remoteProvisioningResultEvent.observe(viewLifecycleOwner) {
+            it.consume { applied ->
+                val message = if (applied) R.string.settings_advanced_remote_provisioning_applied else R.string.settings_advanced_remote_provisioning_failed
+                Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+                if (applied) findNavController().popBackStack()
             }
         }
         viewModel.invalidQrCodeEvent.observe(viewLifecycleOwner) {
