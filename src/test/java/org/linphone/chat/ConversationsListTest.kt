@@ -62,6 +62,30 @@ class ConversationsListTest {
     }
 
     @Test
+    fun aRowSaysWhoIsTypingThenNamesTheFileOfAFileOnlyMessage() {
+        Start.account("sip:alice@example.org")
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        val chatRoom = Start.core.receiveMessage(alice, bob, "Hi").chatRoom
+        val activity = openList()
+        fun lastMessage() = Screen.row(screen(activity), "Bob Smith").findViewById<TextView>(R.id.last_message_or_composing)
+
+        chatRoom.receiveComposing(bob, true)
+        Start.idle()
+        assertEquals("Bob Smith is typing…", lastMessage().text.toString())
+
+        val photo = Start.core.createContent().apply {
+            name = "beach.jpg"
+            filePath = "/nowhere/beach.jpg"
+            type = "image"
+            subtype = "jpeg"
+        }
+        chatRoom.receiveMessage(bob, "", arrayOf(photo))
+        Start.idle()
+        assertEquals("beach.jpg", lastMessage().text.toString())
+        assertTrue(Screen.row(screen(activity), "Bob Smith").findViewById<View>(R.id.last_message_icon).isShown)
+    }
+
+    @Test
     fun aMessageArrivingRaisesTheUnreadCountInTheListAndTheBottomNav() {
         Start.account("sip:alice@example.org")
         Start.friend("Bob", "Smith", "sip:bob@example.org")

@@ -45,8 +45,19 @@ class ConversationModel(val chatRoom: ChatRoom) {
         isMuted.value = chatRoom.isMuted
         isEphemeral.value = chatRoom.isEphemeralEnabled
 
+        composingLabel.value = composingLabelOf(chatRoom)
+        isComposing.value = composingLabel.value.orEmpty().isNotEmpty()
+
         val lastMessage = chatRoom.lastMessageInHistory
-        lastMessageText.value = lastMessage?.utf8Text.orEmpty()
+        lastMessageText.value = lastMessage?.let { MessageModel.summaryOf(it) }.orEmpty()
+        val file = lastMessage?.takeIf { it.utf8Text.isNullOrEmpty() }?.contents?.firstOrNull()
+        lastMessageIcon.value = when {
+            file == null -> 0
+            file.isVoiceRecording -> R.drawable.microphone
+            file.type == "image" -> R.drawable.file_image
+            file.type == "video" -> R.drawable.file_video
+            else -> R.drawable.file
+        }
         lastMessageSender.value = if (lastMessage != null && isGroup && !lastMessage.isOutgoing) {
             val sender = avatarForAddress(lastMessage.fromAddress).name.value
             MainApplication.core.context.getString(R.string.conversations_list_last_message_sender, sender)
@@ -71,6 +82,17 @@ class ConversationModel(val chatRoom: ChatRoom) {
     }
 
     companion object {
+        /** Who is typing in this conversation ("" when no one is). */
+        fun composingLabelOf(chatRoom: ChatRoom): String {
+            val names = chatRoom.composingAddresses.map { avatarForAddress(it).name.value.orEmpty() }
+            val context = MainApplication.core.context
+            return when (names.size) {
+                0 -> ""
+                1 -> context.getString(R.string.conversation_composing_one, names[0])
+                else -> context.getString(R.string.conversation_composing_several, names.joinToString(", "))
+            }
+        }
+
         /** The time of day for today, the date otherwise. */
         fun formatTime(seconds: Long): String {
             val date = Date(seconds * 1000)

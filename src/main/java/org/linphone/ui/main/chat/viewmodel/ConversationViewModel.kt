@@ -289,15 +289,7 @@ class ConversationViewModel : ViewModel() {
     }
 
     private fun computeComposingLabel() {
-        val names = chatRoom.composingAddresses.map {
-            ConversationModel.avatarForAddress(it).name.value.orEmpty()
-        }
-        val context = core.context
-        composingLabel.value = when (names.size) {
-            0 -> ""
-            1 -> context.getString(R.string.conversation_composing_one, names[0])
-            else -> context.getString(R.string.conversation_composing_several, names.joinToString(", "))
-        }
+        composingLabel.value = ConversationModel.composingLabelOf(chatRoom)
     }
 
     /** The history as rows; a message keeps its model, and its grouping with its neighbours. */

@@ -47,6 +47,10 @@ class ConversationsListViewModel : AbstractMainViewModel() {
             computeList()
         }
 
+        override fun onIsComposingReceived(core: Core, chatRoom: ChatRoom, from: Address, isComposing: Boolean) {
+            computeList()
+        }
+
         override fun onMessageUpdated(core: Core, chatRoom: ChatRoom, message: ChatMessage) {
             computeList()
         }
