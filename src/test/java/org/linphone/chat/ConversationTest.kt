@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -84,6 +86,21 @@ class ConversationTest {
         assertFalse(texts.contains("Bob Smith is typing…"))
         assertTrue(texts.contains("Are you there?"))
         assertEquals(0, chatRoom.unreadMessagesCount)
+    }
+
+    @Test
+    fun theMessageSentIsScrolledIntoView() {
+        val chatRoom = Start.core.receiveMessage(alice, bob, "Message 0").chatRoom
+        repeat(30) { chatRoom.receiveMessage(bob, "Message ${it + 1}") }
+        val activity = Conversation.open("Bob Smith")
+        val list = activity.findViewById<RecyclerView>(R.id.events_list)
+        list.scrollToPosition(0)
+        Start.settle()
+
+        Conversation.type(activity, "Newest")
+        Conversation.send(activity)
+        assertEquals(list.adapter!!.itemCount - 1, (list.layoutManager as LinearLayoutManager).findLastVisibleItemPosition())
+        assertTrue(Start.texts(list).contains("Newest"))
     }
 
     @Test

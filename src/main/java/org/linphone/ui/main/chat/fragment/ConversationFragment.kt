@@ -170,11 +170,16 @@ class ConversationFragment : Fragment() {
             }
         )
 
+        // A scroll asked for while the list is being changed waits until the change is committed
+        fun scrollIfCommitted() {
+            if (adapter.currentList != viewModel.events.value.orEmpty()) return
+            viewModel.scrollToPositionEvent.value?.consume { position -> binding.eventsList.scrollToPosition(position) }
+        }
         viewModel.events.observe(viewLifecycleOwner) {
-            adapter.submitList(it)
+            adapter.submitList(it) { scrollIfCommitted() }
         }
         viewModel.scrollToPositionEvent.observe(viewLifecycleOwner) {
-            it.consume { position -> binding.eventsList.scrollToPosition(position) }
+            scrollIfCommitted()
         }
         viewModel.openFileEvent.observe(viewLifecycleOwner) {
             it.consume { model -> openFile(model) }
