@@ -89,6 +89,17 @@ class ContactsListTest {
     }
 
     @Test
+    fun favouritesShowSideBySide() {
+        Start.friend("Bob", "Smith", "sip:bob@example.org", starred = true)
+        Start.friend("Carol", "Jones", "sip:carol@example.org", starred = true)
+        val activity = Start.main()
+
+        val list = activity.findViewById<RecyclerView>(R.id.favourites_contacts_list)
+        assertEquals(2, list.childCount)
+        assertTrue(list.getChildAt(0).right <= list.getChildAt(1).left && list.getChildAt(1).right <= list.width)
+    }
+
+    @Test
     fun favouritesFollowTheStarAndDeleteRemovesTheContact() {
         val bob = Start.friend("Bob", "Smith", "sip:bob@example.org")
         Start.friend("Carol", "Jones", "sip:carol@example.org", starred = true)
