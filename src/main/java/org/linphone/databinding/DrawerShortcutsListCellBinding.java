@@ -5,17 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import org.linphone.R;
+import org.linphone.ui.main.model.ShortcutModel;
 
 /**
- * Binding for the drawer_shortcuts_list_cell layout, which binds no variable.
+ * Binding for the drawer_shortcuts_list_cell layout: a shortcut of the drawer (model), set by the
+ * drawer's list of entries.
  */
 public abstract class DrawerShortcutsListCellBinding extends ViewDataBinding {
+  @Bindable
+  protected ShortcutModel mModel;
 
   protected DrawerShortcutsListCellBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable ShortcutModel model);
+
+  @Nullable
+  public ShortcutModel getModel() {
+    return mModel;
   }
 
   @NonNull

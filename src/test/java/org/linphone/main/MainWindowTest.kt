@@ -16,6 +16,7 @@ import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
 
@@ -47,6 +48,7 @@ class MainWindowTest {
         assertEquals(2, cells.size)
         assertEquals(listOf(true, false), cells.map { it.model!!.isDefault.value })
         assertFalse(activity.findViewById<View>(R.id.no_account_label).isShown)
+        assertFalse(activity.findViewById<View>(R.id.shortcuts).isShown)
 
         Start.core.receiveMessage(bob.params.identityAddress, Factory.instance().createAddress("sip:carol@example.org"), "hi")
         Start.idle()
@@ -58,6 +60,25 @@ class MainWindowTest {
         assertEquals(bob, Start.core.defaultAccount)
         assertEquals(listOf(false, true), accountCells(activity).map { it.model!!.isDefault.value })
         assertTrue(alice != Start.core.defaultAccount)
+    }
+
+    @Test
+    fun drawerShortcutsAreTheConfiguredOnesAndOpenTheirLink() {
+        Start.account("sip:alice@example.org")
+        Start.core.config.setString("shortcut_0", "label", "Status page")
+        Start.core.config.setString("shortcut_0", "link", "https://status.example.org")
+        val activity = Start.main()
+        activity.openDrawerMenu()
+        Start.idle()
+
+        val shortcuts = activity.findViewById<ViewGroup>(R.id.shortcuts)
+        assertEquals(listOf("Status page"), Start.texts(shortcuts))
+        shortcuts.getChildAt(0).performClick()
+        Start.idle()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://status.example.org", intent.dataString)
+        assertFalse(activity.binding.drawerMenu.isDrawerOpen(GravityCompat.START))
     }
 
     @Test

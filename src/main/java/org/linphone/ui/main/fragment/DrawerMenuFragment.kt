@@ -1,6 +1,7 @@
 package org.linphone.ui.main.fragment
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,6 +73,14 @@ class DrawerMenuFragment : Fragment() {
                 Log.i("$TAG Starting the assistant to add an account")
                 (requireActivity() as MainActivity).closeDrawerMenu()
                 startActivity(Intent(requireContext(), AssistantActivity::class.java))
+            }
+        }
+
+        viewModel.openLinkEvent.observe(viewLifecycleOwner) {
+            it.consume { link ->
+                Log.i("$TAG Opening shortcut [$link]")
+                (requireActivity() as MainActivity).closeDrawerMenu()
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             }
         }
 

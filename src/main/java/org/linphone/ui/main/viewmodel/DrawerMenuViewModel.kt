@@ -6,6 +6,7 @@ import org.linphone.MainApplication
 import org.linphone.core.Account
 import org.linphone.core.ChatMessage
 import org.linphone.core.ChatRoom
+import org.linphone.core.ConfiguringState
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.tools.Log
@@ -25,6 +26,9 @@ class DrawerMenuViewModel : ViewModel() {
 
     val closeDrawerEvent = MutableLiveData<Event<Boolean>>()
     val startAssistantEvent = MutableLiveData<Event<Boolean>>()
+
+    /** The link of the shortcut clicked. */
+    val openLinkEvent = MutableLiveData<Event<String>>()
 
     private val core = MainApplication.core
 
@@ -48,6 +52,10 @@ class DrawerMenuViewModel : ViewModel() {
         override fun onChatRoomRead(core: Core, chatRoom: ChatRoom) {
             accounts.value.orEmpty().forEach { it.updateNotificationsCount() }
         }
+
+        override fun onConfiguringStatus(core: Core, state: ConfiguringState, message: String?) {
+            computeShortcuts()
+        }
     }
 
     init {
@@ -58,6 +66,7 @@ class DrawerMenuViewModel : ViewModel() {
         hideRecordings.value = config.getBool("ui", "hide_recordings", false)
         hideSettings.value = config.getBool("ui", "hide_settings", false)
         computeAccountsList()
+        computeShortcuts()
     }
 
     override fun onCleared() {
@@ -74,6 +83,20 @@ class DrawerMenuViewModel : ViewModel() {
         }
         Log.i("$TAG [${list.size}] account(s) in the drawer")
         accounts.value = list
+    }
+
+    /** The configuration's [shortcut_0], [shortcut_1], ... sections, up to the first without a label and a link. */
+    private fun computeShortcuts() {
+        val list = arrayListOf<ShortcutModel>()
+        while (true) {
+            val section = "shortcut_${list.size}"
+            val label = core.config.getString(section, "label", null)
+            val link = core.config.getString(section, "link", null)
+            if (label.isNullOrEmpty() || link.isNullOrEmpty()) break
+            list.add(ShortcutModel(label, link) { openLinkEvent.value = Event(it.link) })
+        }
+        Log.i("$TAG [${list.size}] shortcut(s) in the drawer")
+        shortcuts.value = list
     }
 
     fun closeDrawerMenu() {
