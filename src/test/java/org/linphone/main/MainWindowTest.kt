@@ -8,11 +8,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import identityprovider.IdentityProvider
 import org.linphone.R
 import org.linphone.Start
 import org.linphone.core.Factory
+import org.linphone.core.RegistrationState
 import org.linphone.databinding.AccountListCellBinding
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.sso.SingleSignOnActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -79,6 +82,22 @@ class MainWindowTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://status.example.org", intent.dataString)
         assertFalse(activity.binding.drawerMenu.isDrawerOpen(GravityCompat.START))
+    }
+
+    @Test
+    fun aSignInTheRegistrarAsksForOpensTheSignOnScreenAndTheTokenReachesTheAccount() {
+        val account = Start.account("sip:bob@example.org")
+        Start.core.addAuthInfo(Factory.instance().createAuthInfo("bob", "secret", "example.org"))
+        val activity = Start.main()
+
+        Start.core.registrarRequestsSingleSignOn(account, "https://idp.example.org/realms/phone")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(SingleSignOnActivity::class.java.name, intent.component?.className)
+        Robolectric.buildActivity(SingleSignOnActivity::class.java, intent).setup()
+        IdentityProvider.signInCompleted("token-456")
+        Start.idle()
+        assertEquals("token-456", Start.core.findAuthInfo("bob", "example.org").accessToken)
+        assertEquals(RegistrationState.Refreshing, account.state)
     }
 
     @Test

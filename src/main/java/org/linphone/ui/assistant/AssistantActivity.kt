@@ -11,9 +11,6 @@ import androidx.navigation.fragment.NavHostFragment
 import org.linphone.AssistantNavGraphDirections
 import org.linphone.MainApplication
 import org.linphone.R
-import org.linphone.core.Account
-import org.linphone.core.Core
-import org.linphone.core.CoreListenerStub
 import org.linphone.core.tools.Log
 import org.linphone.databinding.AssistantActivityBinding
 import org.linphone.ui.assistant.viewmodel.PermissionsViewModel
@@ -27,15 +24,7 @@ class AssistantActivity : AppCompatActivity() {
     val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.assistant_nav_container) as NavHostFragment).navController
 
-    private val coreListener = object : CoreListenerStub() {
-        override fun onSingleSignOnRequested(core: Core, account: Account, authorizationServerUrl: String) {
-            Log.i("$TAG Registrar asks for single sign-on at [$authorizationServerUrl]")
-            val intent = Intent(this@AssistantActivity, SingleSignOnActivity::class.java)
-            intent.putExtra(SingleSignOnActivity.AUTHORIZATION_SERVER_URL, authorizationServerUrl)
-            intent.putExtra(SingleSignOnActivity.ACCOUNT_IDENTITY, account.params.identityAddress?.asStringUriOnly())
-            startActivity(intent)
-        }
-    }
+    private val coreListener = SingleSignOnActivity.requestListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,6 +20,7 @@ import org.linphone.ui.main.chat.viewmodel.ConversationsListViewModel
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.viewmodel.MainViewModel
+import org.linphone.ui.sso.SingleSignOnActivity
 
 private const val TAG = "[Main Activity]"
 
@@ -32,6 +33,9 @@ class MainActivity : AppCompatActivity() {
     lateinit var binding: MainActivityBinding
 
     private lateinit var viewModel: MainViewModel
+
+    /** Opens the sign-on screen for the registrar's sign-in requests while this window is in front. */
+    private val coreListener = SingleSignOnActivity.requestListener(this)
 
     val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.main_nav_container) as NavHostFragment).navController
@@ -58,6 +62,16 @@ class MainActivity : AppCompatActivity() {
         }
         handleSharingIntent(intent)
         handleConversationIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        MainApplication.core.addListener(coreListener)
+    }
+
+    override fun onPause() {
+        MainApplication.core.removeListener(coreListener)
+        super.onPause()
     }
 
     override fun onNewIntent(intent: Intent) {

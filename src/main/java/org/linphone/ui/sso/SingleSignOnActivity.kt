@@ -1,10 +1,15 @@
 package org.linphone.ui.sso
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import org.linphone.R
+import org.linphone.core.Account
+import org.linphone.core.Core
+import org.linphone.core.CoreListenerStub
 import org.linphone.core.tools.Log
 import org.linphone.databinding.SingleSignOnActivityBinding
 
@@ -14,6 +19,17 @@ class SingleSignOnActivity : AppCompatActivity() {
     companion object {
         const val AUTHORIZATION_SERVER_URL = "AuthorizationServerUrl"
         const val ACCOUNT_IDENTITY = "AccountIdentity"
+
+        /** A listener opening this screen from [activity] when the registrar asks an account to sign in. */
+        fun requestListener(activity: Activity) = object : CoreListenerStub() {
+            override fun onSingleSignOnRequested(core: Core, account: Account, authorizationServerUrl: String) {
+                Log.i("$TAG Registrar asks for single sign-on at [$authorizationServerUrl]")
+                val intent = Intent(activity, SingleSignOnActivity::class.java)
+                intent.putExtra(AUTHORIZATION_SERVER_URL, authorizationServerUrl)
+                intent.putExtra(ACCOUNT_IDENTITY, account.params.identityAddress?.asStringUriOnly())
+                activity.startActivity(intent)
+            }
+        }
     }
 
     private lateinit var binding: SingleSignOnActivityBinding
