@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.GravityCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,23 @@ class MainWindowTest {
         assertEquals(bob, Start.core.defaultAccount)
         assertEquals(listOf(false, true), accountCells(activity).map { it.model!!.isDefault.value })
         assertTrue(alice != Start.core.defaultAccount)
+    }
+
+    @Test
+    fun everyDrawerEntryIsInViewOnTheDrawersOwnBackground() {
+        Start.account("sip:alice@example.org")
+        Start.account("sip:bob@example.org")
+        val activity = Start.main()
+        activity.openDrawerMenu()
+        Start.settle()
+
+        val drawer = activity.findViewById<ViewGroup>(R.id.drawer_menu_content)
+        for (id in listOf(R.id.add_account, R.id.settings, R.id.recordings, R.id.help)) {
+            val entry = activity.findViewById<View>(id)
+            val at = IntArray(2).also { entry.getLocationInWindow(it) }
+            assertTrue(entry.height > 0 && at[1] + entry.height <= drawer.height)
+        }
+        assertNotNull(drawer.getChildAt(0).background)
     }
 
     @Test
