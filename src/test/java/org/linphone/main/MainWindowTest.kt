@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import provisioning.ProvisioningServer
 import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
 
@@ -86,9 +87,11 @@ class MainWindowTest {
     @Test
     fun drawerShortcutsAreTheConfiguredOnesAndOpenTheirLink() {
         Start.account("sip:alice@example.org")
-        Start.core.config.setString("shortcut_0", "label", "Status page")
-        Start.core.config.setString("shortcut_0", "link", "https://status.example.org")
         val activity = Start.main()
+        // Configured once the app runs, by remote provisioning.
+        ProvisioningServer.publish("https://config.example.org/shortcuts.ini", "[shortcut_0]\nlabel=Status page\nlink=https://status.example.org\n")
+        Start.core.provisioningUri = "https://config.example.org/shortcuts.ini"
+        Start.core.applyRemoteProvisioning()
         activity.openDrawerMenu()
         Start.idle()
 
