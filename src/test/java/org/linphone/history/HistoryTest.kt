@@ -1,6 +1,7 @@
 package org.linphone.history
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -94,6 +95,39 @@ class HistoryTest {
         assertEquals("historyListFragment", Start.destination(activity))
         assertEquals(listOf("Bob Smith", "Bob Smith"), Screen.rows(activity.findViewById(R.id.history_list)).map { it[1] })
         assertTrue(core.callLogs.none { it.remoteAddress.username == "carol" })
+    }
+
+    @Test
+    fun addToContactsOpensTheNewContactFormWithThePeersAddress() {
+        calls()
+        val activity = Start.main()
+        openDetails(activity, "carol")
+
+        Screen.click(activity.findViewById(R.id.call_details_menu))
+        Screen.click(shadowOf(activity.application).latestPopupWindow.contentView.findViewById(R.id.add_to_contact))
+
+        assertEquals("newContactFragment", Start.destination(activity))
+        val row = activity.findViewById<ViewGroup>(R.id.sip_addresses).getChildAt(0) as ViewGroup
+        assertEquals("sip:carol@example.org", (row.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun detailsShowAndDeleteOnlyTheDefaultAccountsCallsWithThePeer() {
+        val alice = Start.account("sip:alice@example.org")
+        val work = Start.account("sip:alice@work.example.org")
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        for (account in listOf(work, alice, alice)) {
+            core.defaultAccount = account
+            core.inviteAddress(address("sip:bob@example.org")).remoteDeclines()
+        }
+        val activity = Start.main()
+        openDetails(activity, "Bob Smith")
+        assertEquals(2, calls(activity).size)
+
+        Screen.click(activity.findViewById(R.id.call_details_menu))
+        Screen.click(shadowOf(activity.application).latestPopupWindow.contentView.findViewById(R.id.delete_history))
+        Screen.click(Screen.dialogView(), activity.getString(R.string.history_dialog_delete))
+        assertEquals(listOf("sip:alice@work.example.org"), core.callLogs.map { it.localAddress.asStringUriOnly() })
     }
 
     @Test

@@ -5,17 +5,23 @@ import android.view.View
 import androidx.core.view.GravityCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import identityprovider.IdentityProvider
 import org.linphone.R
 import org.linphone.Start
 import org.linphone.core.Factory
+import org.linphone.core.RegistrationState
 import org.linphone.databinding.AccountListCellBinding
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.sso.SingleSignOnActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import provisioning.ProvisioningServer
 import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
 
@@ -47,6 +53,7 @@ class MainWindowTest {
         assertEquals(2, cells.size)
         assertEquals(listOf(true, false), cells.map { it.model!!.isDefault.value })
         assertFalse(activity.findViewById<View>(R.id.no_account_label).isShown)
+        assertFalse(activity.findViewById<View>(R.id.shortcuts).isShown)
 
         Start.core.receiveMessage(bob.params.identityAddress, Factory.instance().createAddress("sip:carol@example.org"), "hi")
         Start.idle()
@@ -58,6 +65,60 @@ class MainWindowTest {
         assertEquals(bob, Start.core.defaultAccount)
         assertEquals(listOf(false, true), accountCells(activity).map { it.model!!.isDefault.value })
         assertTrue(alice != Start.core.defaultAccount)
+    }
+
+    @Test
+    fun everyDrawerEntryIsInViewOnTheDrawersOwnBackground() {
+        Start.account("sip:alice@example.org")
+        Start.account("sip:bob@example.org")
+        val activity = Start.main()
+        activity.openDrawerMenu()
+        Start.settle()
+
+        val drawer = activity.findViewById<ViewGroup>(R.id.drawer_menu_content)
+        for (id in listOf(R.id.add_account, R.id.settings, R.id.recordings, R.id.help)) {
+            val entry = activity.findViewById<View>(id)
+            val at = IntArray(2).also { entry.getLocationInWindow(it) }
+            assertTrue(entry.height > 0 && at[1] + entry.height <= drawer.height)
+        }
+        assertNotNull(drawer.getChildAt(0).background)
+    }
+
+    @Test
+    fun drawerShortcutsAreTheConfiguredOnesAndOpenTheirLink() {
+        Start.account("sip:alice@example.org")
+        val activity = Start.main()
+        // Configured once the app runs, by remote provisioning.
+        ProvisioningServer.publish("https://config.example.org/shortcuts.ini", "[shortcut_0]\nlabel=Status page\nlink=https://status.example.org\n")
+        Start.core.provisioningUri = "https://config.example.org/shortcuts.ini"
+        Start.core.applyRemoteProvisioning()
+        activity.openDrawerMenu()
+        Start.idle()
+
+        val shortcuts = activity.findViewById<ViewGroup>(R.id.shortcuts)
+        assertEquals(listOf("Status page"), Start.texts(shortcuts))
+        shortcuts.getChildAt(0).performClick()
+        Start.idle()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://status.example.org", intent.dataString)
+        assertFalse(activity.binding.drawerMenu.isDrawerOpen(GravityCompat.START))
+    }
+
+    @Test
+    fun aSignInTheRegistrarAsksForOpensTheSignOnScreenAndTheTokenReachesTheAccount() {
+        val account = Start.account("sip:bob@example.org")
+        Start.core.addAuthInfo(Factory.instance().createAuthInfo("bob", "secret", "example.org"))
+        val activity = Start.main()
+
+        Start.core.registrarRequestsSingleSignOn(account, "https://idp.example.org/realms/phone")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(SingleSignOnActivity::class.java.name, intent.component?.className)
+        Robolectric.buildActivity(SingleSignOnActivity::class.java, intent).setup()
+        IdentityProvider.signInCompleted("token-456")
+        Start.idle()
+        assertEquals("token-456", Start.core.findAuthInfo("bob", "example.org").accessToken)
+        assertEquals(RegistrationState.Refreshing, account.state)
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.linphone.ui.main.chat.viewmodel.ConversationsListViewModel
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.viewmodel.MainViewModel
+import org.linphone.ui.sso.SingleSignOnActivity
 
 private const val TAG = "[Main Activity]"
 
@@ -38,6 +39,9 @@ class MainActivity : AppCompatActivity() {
 
     /** Details asked for in the pane of a list not shown yet (see [openInPane]). */
     private var pendingDetails: NavDirections? = null
+
+    /** Opens the sign-on screen for the registrar's sign-in requests while this window is in front. */
+    private val coreListener = SingleSignOnActivity.requestListener(this)
 
     val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.main_nav_container) as NavHostFragment).navController
@@ -64,6 +68,16 @@ class MainActivity : AppCompatActivity() {
         }
         handleSharingIntent(intent)
         handleConversationIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        MainApplication.core.addListener(coreListener)
+    }
+
+    override fun onPause() {
+        MainApplication.core.removeListener(coreListener)
+        super.onPause()
     }
 
     override fun onNewIntent(intent: Intent) {
