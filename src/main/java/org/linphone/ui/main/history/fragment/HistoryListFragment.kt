@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.MainApplication
+import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.DialogRemoveAllCallLogsBinding
 import org.linphone.databinding.HistoryListFragmentBinding
@@ -38,6 +40,7 @@ class HistoryListFragment : AbstractMainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.topBar.root.findViewById<TextView>(R.id.extra_action_label)?.setText(R.string.label_delete_all)
 
         listViewModel = ViewModelProvider(this)[HistoryListViewModel::class.java]
         binding.viewModel = listViewModel

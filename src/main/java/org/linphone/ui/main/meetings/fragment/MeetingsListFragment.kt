@@ -8,10 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.MeetingPopupMenuBinding
 import org.linphone.databinding.MeetingsListFragmentBinding
@@ -43,6 +45,7 @@ class MeetingsListFragment : AbstractMainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.topBar.root.findViewById<TextView>(R.id.extra_action_label)?.setText(R.string.label_today)
 
         listViewModel = ViewModelProvider(this)[MeetingsListViewModel::class.java]
         listViewModel.cancelMeetingViewModel = ViewModelProvider(this)[CancelMeetingViewModel::class.java]
