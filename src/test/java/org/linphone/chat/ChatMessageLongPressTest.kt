@@ -44,7 +44,7 @@ class ChatMessageLongPressTest {
         assertFalse(activity.findViewById<View>(R.id.long_press_menu).isShown)
         assertEquals(listOf("👍"), chatRoom.lastMessageInHistory.reactions.map { it.body })
         Screen.click(Screen.text(activity.findViewById(R.id.events_list), "👍"))
-        assertEquals(listOf("Reactions", "You", "👍"), Start.texts(activity.findViewById(R.id.message_bottom_sheet)))
+        assertEquals(listOf("Reactions", "Close", "You", "👍"), Start.texts(activity.findViewById(R.id.message_bottom_sheet)))
 
         Conversation.menu(activity, "Hi Alice")
         Screen.click(Screen.text(activity.findViewById(R.id.long_press_menu), "👍"))
@@ -107,7 +107,7 @@ class ChatMessageLongPressTest {
 
         Conversation.menu(activity, "Lunch?")
         Screen.click(Screen.text(screen(activity), "Reply"))
-        assertEquals(listOf("Replying to Bob Smith", "Lunch?"), Start.texts(activity.findViewById(R.id.reply_area)))
+        assertEquals(listOf("Replying to Bob Smith", "Cancel", "Lunch?"), Start.texts(activity.findViewById(R.id.reply_area)))
         Conversation.type(activity, "Yes")
         Conversation.send(activity)
 
@@ -157,7 +157,7 @@ class ChatMessageLongPressTest {
 
         val time = Start.texts(activity.findViewById(R.id.message_bottom_sheet)).last().substringAfter(" ")
         assertEquals(
-            listOf("Delivery status", "Bob Smith", "Read $time", "carol", "Received $time"),
+            listOf("Delivery status", "Close", "Bob Smith", "Read $time", "carol", "Received $time"),
             Start.texts(activity.findViewById(R.id.message_bottom_sheet))
         )
         assertEquals(ChatMessage.State.DeliveredToUser, message.state)
