@@ -2,6 +2,7 @@ package org.linphone.main
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.core.view.GravityCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +32,32 @@ class MainWindowTest {
         val texts = Start.texts(activity.window.decorView)
         assertTrue(texts.contains("Bob Smith"))
         assertTrue(texts.containsAll(listOf("Contacts", "Calls", "Conversations", "Meetings")))
+    }
+
+    @Test
+    fun imageOnlyButtonsShowAWordThatHidesWithTheirButton() {
+        Start.account("sip:alice@example.org")
+        val activity = Start.main()
+        val screen = activity.window.decorView
+        assertTrue(Start.texts(screen).containsAll(listOf("Menu", "Search", "New")))
+        assertFalse(Start.texts(screen).contains("Clear"))
+
+        activity.findViewById<View>(R.id.search_toggle).performClick()
+        Start.settle()
+        assertTrue(Start.texts(screen).containsAll(listOf("Close", "Clear")))
+        assertFalse(Start.texts(screen).contains("Menu"))
+        activity.findViewById<View>(R.id.cancel_search).performClick()
+        Start.settle()
+
+        activity.findViewById<View>(R.id.calls).performClick()
+        Start.settle()
+        assertTrue(Start.texts(screen).contains("Delete all"))
+        activity.findViewById<View>(R.id.new_call).performClick()
+        Start.settle()
+        assertFalse(Start.texts(screen).contains("Clear"))
+        activity.findViewById<EditText>(R.id.search_bar).setText("bob")
+        Start.settle()
+        assertTrue(Start.texts(screen).contains("Clear"))
     }
 
     @Test
