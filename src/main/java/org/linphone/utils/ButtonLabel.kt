@@ -2,7 +2,7 @@ package org.linphone.utils
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.appcompat.widget.AppCompatTextView
 
@@ -12,7 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView
  */
 class ButtonLabel(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     private val followButton = ViewTreeObserver.OnPreDrawListener {
-        val button = (parent as? View)?.findViewById<View>(labelFor)
+        val siblings = parent as? ViewGroup
+        val button = siblings?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { view -> view.id == labelFor } }
         val changed = button != null && button.visibility != visibility
         if (changed) visibility = button!!.visibility
         !changed
