@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -42,6 +43,7 @@ class ContactsListFragment : AbstractMainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.topBar.root.findViewById<TextView>(R.id.extra_action_label)?.setText(R.string.contacts_list_filter)
 
         listViewModel = ViewModelProvider(this)[ContactsListViewModel::class.java]
         binding.viewModel = listViewModel
