@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.materialswitch.MaterialSwitch
 import org.junit.Assert.assertEquals
@@ -142,6 +143,7 @@ class SettingsTest {
         val color = TypedValue()
         activity.theme.resolveAttribute(com.google.android.material.R.attr.colorPrimary, color, true)
         assertEquals(0xFF1E88E5.toInt(), color.data)
+        assertEquals(0xFF1E88E5.toInt(), activity.findViewById<TextView>(R.id.settings_advanced_button).currentTextColor)
     }
 
     @Test
