@@ -3,7 +3,6 @@ package org.linphone
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
@@ -21,6 +20,23 @@ class MainApplication : Application() {
     companion object {
         lateinit var core: Core
             private set
+
+        /** The theme overlays of the main colours the settings offer, in their order. */
+        private val mainColors = listOf(
+            R.style.MainColorOrange,
+            R.style.MainColorYellow,
+            R.style.MainColorGreen,
+            R.style.MainColorBlue,
+            R.style.MainColorRed,
+            R.style.MainColorPink,
+            R.style.MainColorPurple
+        )
+
+        /** A window takes the main colour the settings hold as it is created, before its views. */
+        fun applyMainColor(activity: Activity) {
+            val color = mainColors.getOrElse(core.config.getInt("ui", "main_color", 0)) { mainColors[0] }
+            activity.theme.applyStyle(color, true)
+        }
     }
 
     /**
@@ -48,43 +64,11 @@ class MainApplication : Application() {
         }
     }
 
-    /** The theme overlays of the main colours the settings offer, in their order. */
-    private val mainColors = listOf(
-        R.style.MainColorOrange,
-        R.style.MainColorYellow,
-        R.style.MainColorGreen,
-        R.style.MainColorBlue,
-        R.style.MainColorRed,
-        R.style.MainColorPink,
-        R.style.MainColorPurple
-    )
-
-    /** Each window takes the main colour the settings hold as it is created. */
-    private val mainColorCallbacks = object : ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            val color = mainColors.getOrElse(core.config.getInt("ui", "main_color", 0)) { mainColors[0] }
-            activity.theme.applyStyle(color, true)
-        }
-
-        override fun onActivityStarted(activity: Activity) {}
-
-        override fun onActivityResumed(activity: Activity) {}
-
-        override fun onActivityPaused(activity: Activity) {}
-
-        override fun onActivityStopped(activity: Activity) {}
-
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-
-        override fun onActivityDestroyed(activity: Activity) {}
-    }
-
     override fun onCreate() {
         super.onCreate()
         core = Factory.instance().createCore(this)
         core.addListener(coreListener)
         AppCompatDelegate.setDefaultNightMode(core.config.getInt("app", "dark_mode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM))
-        registerActivityLifecycleCallbacks(mainColorCallbacks)
         Log.i("$TAG Core created")
     }
 }

@@ -27,6 +27,7 @@ class AssistantActivity : AppCompatActivity() {
     private val coreListener = SingleSignOnActivity.requestListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        MainApplication.applyMainColor(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.assistant_activity)
         binding.lifecycleOwner = this

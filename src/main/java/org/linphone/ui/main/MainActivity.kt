@@ -47,6 +47,7 @@ class MainActivity : AppCompatActivity() {
         get() = (supportFragmentManager.findFragmentById(R.id.main_nav_container) as NavHostFragment).navController
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        MainApplication.applyMainColor(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.main_activity)
         binding.lifecycleOwner = this

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import org.linphone.MainApplication
 import org.linphone.R
 import org.linphone.core.Account
 import org.linphone.core.Core
@@ -37,6 +38,7 @@ class SingleSignOnActivity : AppCompatActivity() {
     private lateinit var viewModel: SingleSignOnViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        MainApplication.applyMainColor(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.single_sign_on_activity)
         binding.lifecycleOwner = this
