@@ -46,6 +46,21 @@ class QrCodeTest {
     }
 
     @Test
+    fun theLoginShownAgainAfterAScanUsesTheDomainItsConfigurationSets() {
+        ProvisioningServer.publish("https://config.example.org/domain.ini", "[app]\ndomain=example.net\n")
+        val assistant = scanner()
+        QrCodeCamera.showQrCode("https://config.example.org/domain.ini")
+        Start.idle()
+
+        val landing = Assistant.screen<AssistantLandingFragmentBinding>(assistant)
+        assertTrue(landing.register.isShown)
+        Assistant.type(landing.sipIdentity, "bob")
+        Assistant.type(landing.password, "secret")
+        Assistant.click(landing.login)
+        assertEquals("sip:bob@example.net", Start.core.accountList.single().params.identityAddress.asStringUriOnly())
+    }
+
+    @Test
     fun aLinkWithNothingToDownloadIsNotAppliedAndTheScannerStays() {
         val assistant = scanner()
         QrCodeCamera.showQrCode("https://config.example.org/missing.ini")

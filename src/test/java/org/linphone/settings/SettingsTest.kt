@@ -66,7 +66,7 @@ class SettingsTest {
     }
 
     @Test
-    fun pastMeetingsAreLeftOutOfTheListOnceTheSettingIsOff() {
+    fun pastMeetingsLeaveTheListShownAgainOnceTheSettingIsOffAndComeBackOnceItIsOn() {
         val now = System.currentTimeMillis() / 1000
         for ((subject, start) in listOf("Retrospective" to now - 3 * 86400, "Planning" to now + 86400)) {
             val info = Start.core.createConferenceInfo()
@@ -77,14 +77,17 @@ class SettingsTest {
             Start.core.addConferenceInformation(info)
         }
         val activity = Start.main()
-        openSettings(activity)
-        click(activity, R.id.show_past_meetings_switch)
-        click(activity, R.id.settings_back)
         click(activity, R.id.meetings)
-
-        val texts = Start.texts(activity.findViewById(R.id.meetings_list))
-        assertTrue(texts.contains("Planning"))
-        assertFalse(texts.contains("Retrospective"))
+        // The list shown again once the settings are left follows the setting, both ways
+        for (shown in listOf(false, true)) {
+            openSettings(activity)
+            click(activity, R.id.show_past_meetings_switch)
+            click(activity, R.id.settings_back)
+            assertEquals("meetingsListFragment", Start.destination(activity))
+            val texts = Start.texts(activity.findViewById(R.id.meetings_list))
+            assertTrue(texts.contains("Planning"))
+            assertEquals(shown, texts.contains("Retrospective"))
+        }
     }
 
     @Test

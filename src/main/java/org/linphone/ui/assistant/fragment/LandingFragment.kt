@@ -34,6 +34,7 @@ class LandingFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel = ViewModelProvider(this)[AccountLoginViewModel::class.java]
+        viewModel.readConfiguration()
         binding.viewModel = viewModel
 
         binding.setBackClickListener {

@@ -28,22 +28,27 @@ class AccountLoginViewModel : ViewModel() {
 
     private val core = MainApplication.core
 
-    /** The domain of a bare username. */
-    private val appDomain = core.config.getString("app", "domain", null)
+    /** The domain of a bare username, as the configuration has it now (a QR code may have changed it). */
+    private val appDomain: String?
+        get() = core.config.getString("app", "domain", null)
 
     private var accountLogin: AccountLogin? = null
 
     init {
-        val config = core.config
-        hideCreateAccount.value = config.getBool("ui", "assistant_hide_create_account", false) || appDomain.isNullOrEmpty()
-        hideScanQrCode.value = config.getBool("ui", "assistant_disable_qr_code", false)
-        hideThirdPartyAccount.value = config.getBool("ui", "assistant_hide_third_party_account", false)
-        showBackButton.value = core.accountList.isNotEmpty()
         showPassword.value = false
         registrationInProgress.value = false
 
         loginEnabled.addSource(sipIdentity) { loginEnabled.value = isLoginPossible() }
         loginEnabled.addSource(password) { loginEnabled.value = isLoginPossible() }
+    }
+
+    /** What the screen offers, read from the configuration each time the screen is shown. */
+    fun readConfiguration() {
+        val config = core.config
+        hideCreateAccount.value = config.getBool("ui", "assistant_hide_create_account", false) || appDomain.isNullOrEmpty()
+        hideScanQrCode.value = config.getBool("ui", "assistant_disable_qr_code", false)
+        hideThirdPartyAccount.value = config.getBool("ui", "assistant_hide_third_party_account", false)
+        showBackButton.value = core.accountList.isNotEmpty()
     }
 
     override fun onCleared() {

@@ -76,6 +76,12 @@ class MeetingsListFragment : AbstractMainFragment() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The settings may have shown or hidden past meetings since the list was last built
+        listViewModel.computeList()
+    }
+
     override fun contactsDirections(): NavDirections =
         MeetingsListFragmentDirections.actionMeetingsListFragmentToContactsListFragment()
 

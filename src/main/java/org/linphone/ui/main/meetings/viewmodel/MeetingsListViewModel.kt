@@ -56,7 +56,7 @@ class MeetingsListViewModel : AbstractMainViewModel() {
      * only when the settings show past meetings. Unfiltered, the list also marks today where its
      * meetings would be when there is none.
      */
-    private fun computeList() {
+    fun computeList() {
         fetchInProgress.value = true
         val list = arrayListOf<MeetingListItemModel>()
         var todayShown = currentFilter.isNotEmpty()
