@@ -3,6 +3,9 @@ package org.linphone.settings
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.media.RingtoneManager
 import android.net.Uri
 import android.provider.Settings
@@ -32,6 +35,7 @@ import org.linphone.ui.main.settings.viewmodel.SettingsViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import provisioning.ProvisioningServer
 
@@ -138,6 +142,39 @@ class SettingsTest {
         val activity = choose(R.id.theme_spinner, 2)
         val night = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         assertEquals(Configuration.UI_MODE_NIGHT_YES, night)
+    }
+
+    /** The contrast ratio of a text to what is drawn behind it: 1 when they are alike, 21 at most. */
+    private fun contrast(text: TextView): Double {
+        var view: View = text
+        var x = text.width / 2
+        var y = text.height / 2
+        while (view.background == null) {
+            x += view.left
+            y += view.top
+            view = view.parent as View
+        }
+        val behind = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.background.setBounds(0, 0, view.width, view.height)
+        view.background.draw(Canvas(behind))
+        val (a, b) = listOf(text.currentTextColor, behind.getPixel(x, y)).map { Color.luminance(it) + 0.05 }
+        return maxOf(a, b) / minOf(a, b)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theDrawerAndAContactsActionsStayReadableInTheDarkTheme() {
+        Start.friend("Bob", "Smith", "sip:bob@example.org")
+        choose(R.id.theme_spinner, 2)
+        val activity = Start.main()
+        activity.openDrawerMenu()
+        Start.idle()
+        assertTrue(contrast(activity.findViewById(R.id.settings)) >= 4.5)
+
+        activity.closeDrawerMenu()
+        activity.findViewById<RecyclerView>(R.id.contactsList).getChildAt(0).performClick()
+        Start.idle()
+        assertTrue(contrast(activity.findViewById(R.id.action_edit)) >= 4.5)
     }
 
     @Test
