@@ -14,7 +14,9 @@ import org.linphone.Start
 import org.linphone.core.RegistrationState
 import org.linphone.databinding.AssistantLandingFragmentBinding
 import org.linphone.ui.assistant.AssistantActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +79,21 @@ class AccountLoginTest {
             .associate { it.findViewById<TextView>(R.id.name).text.toString() to it.findViewById<android.view.View>(R.id.background).isSelected }
         assertEquals(mapOf("alice" to false, "carol" to true), names)
         assertEquals(RegistrationState.Ok, alice.state)
+    }
+
+    @Test
+    fun leavingWhileTheRegistrationIsPendingRemovesTheAccount() {
+        val alice = Start.account("sip:alice@example.org")
+        val main = Start.main()
+        val controller = Robolectric.buildActivity(AssistantActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        Start.idle()
+        Assistant.click(fillIn(controller.get(), "sip:carol@example.org", "pass").login)
+        assertEquals(RegistrationState.Progress, Start.core.accountList.last().state)
+
+        Assistant.click(landing(controller.get()).back)
+        controller.pause().stop().destroy()
+        assertEquals(listOf(alice), Start.core.accountList.toList())
+        assertNull(Start.core.findAuthInfo("carol", "example.org"))
     }
 
     @Test

@@ -54,6 +54,12 @@ class AccountLogin(
 
     fun stop() {
         account.removeListener(accountListener)
+        val state = account.state
+        if (state != RegistrationState.Ok && state != RegistrationState.Failed) {
+            Log.i("$TAG Registration of account [${identity()}] still pending, removing it")
+            core.removeAccount(account)
+            core.removeAuthInfo(authInfo)
+        }
     }
 
     private fun identity(): String {
