@@ -170,16 +170,21 @@ class MainWindowTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .setAction(Intent.ACTION_SEND)
             .putExtra(Intent.EXTRA_TEXT, "hello")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         Start.idle()
 
-        val bar = activity.binding.fileSharingTopBar
+        val bar = controller.get().binding.fileSharingTopBar
         assertEquals(View.VISIBLE, bar.root.visibility)
         assertEquals("Text waiting to be shared", bar.fileSharingAlertLabel.text.toString())
 
         bar.fileSharingAlertClose.performClick()
         Start.idle()
         assertFalse(bar.root.visibility == View.VISIBLE)
+
+        // Turned, the window is made again with the same intent: the cancelled text stays cancelled.
+        controller.recreate()
+        Start.idle()
+        assertFalse(controller.get().binding.fileSharingTopBar.root.visibility == View.VISIBLE)
     }
 
     private fun accountCells(activity: MainActivity): List<AccountListCellBinding> {

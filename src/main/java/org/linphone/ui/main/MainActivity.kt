@@ -67,8 +67,10 @@ class MainActivity : AppCompatActivity() {
             Log.i("$TAG No account yet, starting the assistant")
             startActivity(Intent(this, AssistantActivity::class.java))
         }
-        handleSharingIntent(intent)
-        handleConversationIntent(intent)
+        if (savedInstanceState == null) {
+            handleSharingIntent(intent)
+            handleConversationIntent(intent)
+        }
     }
 
     override fun onResume() {
