@@ -205,7 +205,7 @@ class SendMessageInConversationViewModel : ViewModel() {
         val resolver = core.context.contentResolver
         for (uri in uris) {
             if (!canAttachMore()) break
-            val name = displayName(resolver, uri)
+            val name = File(displayName(resolver, uri)).name
             val file = storageFile(name)
             try {
                 val input = resolver.openInputStream(uri) ?: throw IOException("no stream")
