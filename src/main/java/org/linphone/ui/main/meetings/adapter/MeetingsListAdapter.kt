@@ -87,7 +87,11 @@ class MeetingsListAdapter(
         override fun areContentsTheSame(oldItem: MeetingListItemModel, newItem: MeetingListItemModel): Boolean {
             return oldItem.isCancelled == newItem.isCancelled &&
                 oldItem.firstMeetingOfTheDay == newItem.firstMeetingOfTheDay &&
-                oldItem.dayLabel == newItem.dayLabel
+                oldItem.dayLabel == newItem.dayLabel &&
+                oldItem.isToday == newItem.isToday &&
+                oldItem.timeLabel == newItem.timeLabel &&
+                oldItem.subject == newItem.subject &&
+                oldItem.participants == newItem.participants
         }
     }
 }
