@@ -83,13 +83,13 @@ class HelpFragment : Fragment() {
         }
     }
 
-    private fun openPage(@StringRes url: Int) {
-        val address = getString(url)
-        Log.i("$TAG Opening page [$address]")
+    private fun openPage(@StringRes urlId: Int) {
+        val url = getString(urlId)
+        Log.i("$TAG Opening page [$url]")
         try {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(address)))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (e: ActivityNotFoundException) {
-            Log.e("$TAG No application to open [$address]: $e")
+            Log.e("$TAG No application to open [$url]: $e")
         }
     }
 
