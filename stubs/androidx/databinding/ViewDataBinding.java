@@ -416,10 +416,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     // ---------------------------------------------------------------- creating bindings
 
     /** Inflates {@code layoutId} and returns its binding (used by the generated inflate methods). */
-    @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 checkAndCastToBindingComponent(bindingComponent));
     }
 

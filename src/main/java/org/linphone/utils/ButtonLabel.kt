@@ -15,7 +15,7 @@ class ButtonLabel(context: Context, attrs: AttributeSet?) : AppCompatTextView(co
         val siblings = parent as? ViewGroup
         val button = siblings?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { view -> view.id == labelFor } }
         val changed = button != null && button.visibility != visibility
-        if (changed) visibility = button!!.visibility
+        if (changed) visibility = button.visibility
         !changed
     }
 

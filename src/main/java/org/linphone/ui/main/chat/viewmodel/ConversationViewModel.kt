@@ -294,10 +294,9 @@ class ConversationViewModel : ViewModel() {
 
     /** The history as rows; a message keeps its model, and its grouping with its neighbours. */
     private fun computeEvents() {
-        val history = chatRoom.historyEvents
         val kept = HashMap<String, MessageModel>()
         val rows = ArrayList<EventLogModel>()
-        for (event in history) {
+        for (event in chatRoom.historyEvents) {
             val message = event.chatMessage
             if (message == null) {
                 rows.add(EventLogModel(event, null, EventModel(event)))

@@ -65,8 +65,7 @@ class ContactNewOrEditFragment : Fragment() {
         viewModel = ViewModelProvider(this)[ContactNewOrEditViewModel::class.java]
         binding.viewModel = viewModel
 
-        val refKey = arguments?.getString("contactRefKey")
-        if (!viewModel.loadContact(refKey, arguments?.getString("sipUri"))) {
+        if (!viewModel.loadContact(arguments?.getString("contactRefKey"), arguments?.getString("sipUri"))) {
             findNavController().popBackStack()
             return
         }

@@ -51,9 +51,8 @@ class ContactsListFragment : AbstractMainFragment() {
         setUpDetailsPane(binding.slidingPaneLayout, binding.contactsNavContainer)
 
         val contactsAdapter = ContactsListAdapter(viewLifecycleOwner, false, ::openContact, ::showLongPressMenu)
-        val contactsList = view.findViewById<RecyclerView>(R.id.contactsList)
-        contactsList.layoutManager = LinearLayoutManager(requireContext())
-        contactsList.adapter = contactsAdapter
+        binding.contactsList.layoutManager = LinearLayoutManager(requireContext())
+        binding.contactsList.adapter = contactsAdapter
 
         val favouritesAdapter = ContactsListAdapter(viewLifecycleOwner, true, ::openContact, ::showLongPressMenu)
         binding.favouritesContactsList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import org.linphone.MainApplication
 import org.linphone.R
 import org.linphone.core.Address
-import org.linphone.core.Friend
 import org.linphone.core.tools.Log
 import org.linphone.ui.main.history.model.NumpadModel
 import org.linphone.ui.main.model.ConversationContactOrSuggestionModel
@@ -141,7 +140,7 @@ class StartCallViewModel : ViewModel() {
 
     /** A contact or suggestion was clicked: it is called, or picked in multiple selection mode. */
     fun onContactOrSuggestionClicked(model: ConversationContactOrSuggestionModel) {
-        val friend: Friend? = model.friend
+        val friend = model.friend
         val addresses = if (friend != null) callableAddresses(friend) else listOf(model.address)
         if (addresses.size > 1) {
             pickAddressEvent.value = Event(addresses)
