@@ -78,7 +78,7 @@ public class Call {
         this.params = params;
         this.conference = conference;
         this.callLog = new CallLog(dir, remoteAddress, localAddress, UUID.randomUUID().toString(),
-            System.currentTimeMillis() / 1000, conference != null);
+            Core.now(), conference != null);
     }
 
     public Dir getDir() {

@@ -520,30 +520,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_advanced_calls_fragment, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_advanced_fragment, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_calls, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_chat, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_codec_list_cell, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_contacts, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_contacts_carddav, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_contacts_carddav_ldap_list_cell, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_contacts_ldap, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_developer_fragment, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_fragment, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_meetings, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_network, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_security, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_tunnel, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_user_interface, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.single_sign_on_activity, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.start_call_fragment, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.start_call_numpad_bottom_sheet, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.start_chat_fragment, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.toast, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_chat, LAYOUT_SETTINGSCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_codec_list_cell, LAYOUT_SETTINGSCODECLISTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_contacts, LAYOUT_SETTINGSCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_contacts_carddav, LAYOUT_SETTINGSCONTACTSCARDDAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_contacts_carddav_ldap_list_cell, LAYOUT_SETTINGSCONTACTSCARDDAVLDAPLISTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_contacts_ldap, LAYOUT_SETTINGSCONTACTSLDAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_developer_fragment, LAYOUT_SETTINGSDEVELOPERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_fragment, LAYOUT_SETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_meetings, LAYOUT_SETTINGSMEETINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_network, LAYOUT_SETTINGSNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_security, LAYOUT_SETTINGSSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_tunnel, LAYOUT_SETTINGSTUNNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.settings_user_interface, LAYOUT_SETTINGSUSERINTERFACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.single_sign_on_activity, LAYOUT_SINGLESIGNONACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.start_call_fragment, LAYOUT_STARTCALLFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.start_call_numpad_bottom_sheet, LAYOUT_STARTCALLNUMPADBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.start_chat_fragment, LAYOUT_STARTCHATFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.toast, LAYOUT_TOAST);
     // This is the last of the 219 entries. Its value equals the capacity passed to the
     // constructor, which is a quick check that the count and the capacity still agree. The table
     // is private, and this class writes to it only inside this static block. Java's class
     // initialization runs the block once and completes it before any thread can use the class, so
     // every reader sees the full table.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.welcome_activity, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.linphone.R.layout.welcome_activity, LAYOUT_WELCOMEACTIVITY);
   }
 
 
