@@ -102,12 +102,12 @@ class ActiveCallFragment : Fragment() {
         val keys = sheet.root.requireViewById<GridLayout>(R.id.call_numpad_keys)
         val letters = mapOf("2" to "abc", "3" to "def", "4" to "ghi", "5" to "jkl", "6" to "mno", "7" to "pqrs", "8" to "tuv", "9" to "wxyz")
         for (digit in listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "*", "0", "#")) {
-            val key = letters[digit]
-            if (key != null) {
+            val keyLetters = letters[digit]
+            if (keyLetters != null) {
                 val keyBinding = CallNumpadDigitWithLettersBinding.inflate(layoutInflater, keys, true)
                 keyBinding.model = model
                 keyBinding.digit = digit
-                keyBinding.letters = key
+                keyBinding.letters = keyLetters
                 keyBinding.lifecycleOwner = viewLifecycleOwner
             } else {
                 val keyBinding = CallNumpadDigitBinding.inflate(layoutInflater, keys, true)

@@ -38,7 +38,7 @@ class ConversationContactOrSuggestionModel(
          * The contacts whose name or address contains [filter], by name, then the address typed
          * in [filter] when it is none of theirs; addresses [skip] keeps are left out.
          */
-        fun contactsAndSuggestion(
+        fun contactsAndSuggestions(
             core: Core,
             filter: String,
             skip: (Address) -> Boolean

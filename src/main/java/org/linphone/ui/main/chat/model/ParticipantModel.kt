@@ -28,7 +28,7 @@ class ParticipantModel(
         onClick(this)
     }
 
-    fun openMenu(value: View) {
-        onMenu?.invoke(this, value)
+    fun openMenu(anchor: View) {
+        onMenu?.invoke(this, anchor)
     }
 }

@@ -43,7 +43,7 @@ class ConversationAddParticipantsViewModel : ViewModel() {
         if (filter == currentFilter) return
         currentFilter = filter
         val local = chatRoom.localAddress
-        val list = ConversationContactOrSuggestionModel.contactsAndSuggestion(core, filter) { address ->
+        val list = ConversationContactOrSuggestionModel.contactsAndSuggestions(core, filter) { address ->
             address.weakEqual(local) || chatRoom.participants.any { it.weakEqual(address) }
         }
         val selected = selection.value.orEmpty()

@@ -70,7 +70,7 @@ class ConversationForwardMessageViewModel : ViewModel() {
             .filter { model ->
                 model.name.contains(filter, ignoreCase = true) || model.sipUri.contains(filter, ignoreCase = true)
             }
-        val others = ConversationContactOrSuggestionModel.contactsAndSuggestion(core, filter) {
+        val others = ConversationContactOrSuggestionModel.contactsAndSuggestions(core, filter) {
             local == null || core.searchChatRoom(local, it) != null
         }
         Log.i("$TAG [${conversations.size}] conversation(s) and [${others.size}] contact(s) or address(es) for filter [$filter]")

@@ -112,7 +112,7 @@ class ConversationsListViewModel : AbstractMainViewModel() {
         val list = ArrayList(models.map { ConversationModelWrapper(it) })
         if (currentFilter.isNotEmpty() && account != null) {
             val local = account.params.identityAddress
-            ConversationContactOrSuggestionModel.contactsAndSuggestion(core, currentFilter) {
+            ConversationContactOrSuggestionModel.contactsAndSuggestions(core, currentFilter) {
                 core.searchChatRoom(local, it) != null
             }.forEach { list.add(ConversationModelWrapper(null, it)) }
         }

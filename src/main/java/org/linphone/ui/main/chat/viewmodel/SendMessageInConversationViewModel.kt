@@ -44,7 +44,7 @@ class SendMessageInConversationViewModel : ViewModel() {
     val areFilePickersOpen = MutableLiveData<Boolean>()
     val attachments = MutableLiveData<ArrayList<FileModel>>()
     val formattedVoiceRecordingDuration = MutableLiveData<String>()
-    val imeFlags = MutableLiveData<Integer>()
+    val imeFlags = MutableLiveData<Int>()
     val maxNumberOfAttachmentsReached = MutableLiveData<Boolean>()
     val participants = MutableLiveData<ArrayList<ParticipantModel>>()
     val textToSend = MutableLiveData<String>()

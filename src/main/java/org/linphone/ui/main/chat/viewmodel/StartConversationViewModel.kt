@@ -58,7 +58,7 @@ class StartConversationViewModel : ViewModel() {
         if (filter == currentFilter) return
         currentFilter = filter
         val selected = selection.value.orEmpty()
-        val list = ConversationContactOrSuggestionModel.contactsAndSuggestion(core, filter) { false }
+        val list = ConversationContactOrSuggestionModel.contactsAndSuggestions(core, filter) { false }
         list.forEach { model ->
             model.selected.value = selected.any { it.address.weakEqual(model.address) }
         }

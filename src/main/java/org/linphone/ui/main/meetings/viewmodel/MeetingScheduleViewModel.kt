@@ -122,7 +122,7 @@ class MeetingScheduleViewModel : ViewModel() {
         val filter = text.trim()
         if (filter == currentFilter) return
         currentFilter = filter
-        val list = ConversationContactOrSuggestionModel.contactsAndSuggestion(core, filter) { false }
+        val list = ConversationContactOrSuggestionModel.contactsAndSuggestions(core, filter) { false }
         list.forEach { model -> model.selected.value = isParticipant(model.address) }
         contactsAndSuggestions.value = ArrayList(list)
     }
