@@ -59,8 +59,7 @@ class MediaEncryptionTest {
         val (_, activity) = answeredCallEncryptedWith(MediaEncryption.SRTP)
         assertTrue("Point-to-point encrypted (SRTP)" in CallScreen.texts(activity))
 
-        val stats = statistics(activity)
-        assertEquals(listOf("Media encryption: SRTP"), stats)
+        assertEquals(listOf("Media encryption: SRTP"), statistics(activity))
     }
 
     @Test

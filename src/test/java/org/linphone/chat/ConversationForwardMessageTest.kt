@@ -64,8 +64,7 @@ class ConversationForwardMessageTest {
         val team = Start.core.createChatRoom(alice, arrayOf(bob, carol), "Team", true)
         val activity = forward(message)
 
-        val texts = Start.texts(Start.screen(activity))
-        assertFalse(texts.contains("Old team"))
+        assertFalse(Start.texts(Start.screen(activity)).contains("Old team"))
         Screen.click(Screen.row(Start.screen(activity), "Team"))
 
         assertEquals("Meet at five", team.lastMessageInHistory.utf8Text)

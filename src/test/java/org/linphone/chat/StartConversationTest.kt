@@ -26,7 +26,7 @@ class StartConversationTest {
     private val alice = Factory.instance().createAddress("sip:alice@example.org")!!
     private val bob = Factory.instance().createAddress("sip:bob@example.org")!!
 
-    private fun openStart(): MainActivity {
+    private fun openStartConversation(): MainActivity {
         val activity = Start.main()
         Screen.click(activity.findViewById(R.id.conversations))
         Screen.click(activity.findViewById(R.id.new_conversation))
@@ -40,7 +40,7 @@ class StartConversationTest {
     fun aTypedAddressStartsAOneToOneConversation() {
         Start.account("sip:alice@example.org")
         Start.friend("Bob", "Smith", "sip:bob@example.org")
-        val activity = openStart()
+        val activity = openStartConversation()
 
         activity.findViewById<EditText>(R.id.search_bar).setText("dave")
         Start.idle()
@@ -61,7 +61,7 @@ class StartConversationTest {
         Start.account("sip:alice@example.org")
         Start.friend("Bob", "Smith", "sip:bob@example.org")
         val existing = Start.core.receiveMessage(alice, bob, "Hi").chatRoom
-        val activity = openStart()
+        val activity = openStartConversation()
 
         Screen.click(Screen.row(screen(activity), "Bob Smith"))
 
@@ -76,7 +76,7 @@ class StartConversationTest {
         Start.friend("Bob", "Smith", "sip:bob@example.org")
         Start.friend("Carol", "Jones", "sip:carol@example.org")
         Start.friend("Dave", "Brown", "sip:dave@example.org")
-        val activity = openStart()
+        val activity = openStartConversation()
         val createGroup = activity.findViewById<View>(R.id.create_group)
         val count = activity.findViewById<TextView>(R.id.multiple_selection_count)
         assertFalse(createGroup.isShown)

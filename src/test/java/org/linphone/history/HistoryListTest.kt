@@ -87,8 +87,7 @@ class HistoryListTest {
         assertEquals(0, core.missedCallsCount)
 
         // A call the user declines is not missed.
-        val answered = core.receiveCall(address("sip:erin@example.org"))
-        answered.terminate()
+        core.receiveCall(address("sip:erin@example.org")).terminate()
         Screen.settle()
         assertEquals(listOf("dave", "carol"), Screen.rows(list(activity)).map { it[1] })
 
@@ -149,7 +148,7 @@ class HistoryListTest {
         val activity = Start.main()
         Screen.openCalls(activity)
 
-        Screen.row(list(activity), "Bob Smith").let { Screen.longClick(it) }
+        Screen.longClick(Screen.row(list(activity), "Bob Smith"))
         var menu = Screen.dialogView()
         assertTrue(menu.findViewById<View>(R.id.go_to_contact).isShown)
         assertFalse(menu.findViewById<View>(R.id.add_to_contact).isShown)
@@ -157,7 +156,7 @@ class HistoryListTest {
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals("sip:bob@example.org", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        Screen.row(list(activity), "carol").let { Screen.longClick(it) }
+        Screen.longClick(Screen.row(list(activity), "carol"))
         menu = Screen.dialogView()
         assertFalse(menu.findViewById<View>(R.id.go_to_contact).isShown)
         assertTrue(menu.findViewById<View>(R.id.add_to_contact).isShown)

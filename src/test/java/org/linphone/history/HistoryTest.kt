@@ -32,7 +32,7 @@ class HistoryTest {
     }
 
     /** Two calls to Bob (declined, then answered), then a call from Carol. */
-    private fun calls() {
+    private fun makeCalls() {
         Start.account("sip:alice@example.org")
         Start.friend("Bob", "Smith", "sip:bob@example.org")
         core.inviteAddress(address("sip:bob@example.org")).remoteDeclines()
@@ -52,7 +52,7 @@ class HistoryTest {
 
     @Test
     fun detailsShowThePeerAndEachCallWithIt() {
-        calls()
+        makeCalls()
         val activity = Start.main()
         openDetails(activity, "Bob Smith")
 
@@ -81,7 +81,7 @@ class HistoryTest {
 
     @Test
     fun popupMenuDeletesTheHistoryWithThePeerAfterAsking() {
-        calls()
+        makeCalls()
         val activity = Start.main()
         openDetails(activity, "carol")
 
@@ -99,7 +99,7 @@ class HistoryTest {
 
     @Test
     fun addToContactsOpensTheNewContactFormWithThePeersAddress() {
-        calls()
+        makeCalls()
         val activity = Start.main()
         openDetails(activity, "carol")
 

@@ -62,7 +62,7 @@ class MeetingsListTest {
         throw AssertionError("No row for [$subject] in ${Start.texts(list)}")
     }
 
-    private fun longPressMenu(activity: MainActivity, subject: String): TextView {
+    private fun longPressDeleteOrCancel(activity: MainActivity, subject: String): TextView {
         row(activity, subject).performLongClick()
         Start.idle()
         return ShadowDialog.getLatestDialog().findViewById(R.id.delete)
@@ -111,9 +111,9 @@ class MeetingsListTest {
         val cancel = activity.getString(R.string.meeting_cancel_action_label)
         val delete = activity.getString(R.string.meeting_delete_action_label)
 
-        val mineMenu = longPressMenu(activity, "Weekly sync")
-        assertEquals(cancel, mineMenu.text)
-        mineMenu.performClick()
+        val mineAction = longPressDeleteOrCancel(activity, "Weekly sync")
+        assertEquals(cancel, mineAction.text)
+        mineAction.performClick()
         Start.idle()
         assertEquals(ConferenceInfo.State.Cancelled, mine.state)
         assertTrue(row(activity, "Weekly sync").findViewById<View>(R.id.meeting_cancelled).isShown)
@@ -129,9 +129,9 @@ class MeetingsListTest {
         Start.idle()
         assertFalse(Start.core.conferenceInformationList.contains(mine))
 
-        val theirsMenu = longPressMenu(activity, "Planning")
-        assertEquals(delete, theirsMenu.text)
-        theirsMenu.performClick()
+        val theirsAction = longPressDeleteOrCancel(activity, "Planning")
+        assertEquals(delete, theirsAction.text)
+        theirsAction.performClick()
         Start.idle()
         assertEquals(0, Start.core.conferenceInformationList.size)
         assertEquals(ConferenceInfo.State.New, theirs.state)

@@ -21,10 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RecordingsListTest {
-    /** A call with [remote] recorded as the calls do: an 8 kHz 8-bit mono WAV of [seconds]. */
+    /** A call with [remote] recorded: an 8 kHz 8-bit mono WAV of [seconds]. */
     private fun record(remote: String, startTime: Long, seconds: Int): File {
-        val context = Start.core.context
-        val file = RecordingFiles.newFile(context, Factory.instance().createAddress(remote)!!, startTime)
+        val file = RecordingFiles.newFile(Start.core.context, Factory.instance().createAddress(remote)!!, startTime)
         val data = ByteArray(8000 * seconds)
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
         header.put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVE".toByteArray())
